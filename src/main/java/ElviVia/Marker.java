@@ -1,0 +1,4 @@
+package ElviVia;
+
+public @interface Marker {
+}

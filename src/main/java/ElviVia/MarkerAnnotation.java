@@ -1,0 +1,7 @@
+package ElviVia;
+
+import support.annotations.ApiElementMarker;
+
+@ApiElementMarker
+public @interface MarkerAnnotation {
+}

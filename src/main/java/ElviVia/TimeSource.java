@@ -1,0 +1,19 @@
+package ElviVia;
+
+import support.annotations.ApiElementMarker;
+
+@ApiElementMarker
+@com.google.android.gms.common.internal.sYhvrFUjxEmg_2
+public interface TimeSource {
+    @ApiElementMarker
+    long getCurrentTime();
+
+    @ApiElementMarker
+    long getElapsedRealtime();
+
+    @ApiElementMarker
+    long getMillis();
+
+    @ApiElementMarker
+    long getNanoTime();
+}

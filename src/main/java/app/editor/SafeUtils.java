@@ -1,0 +1,5 @@
+package app.editor;
+
+public final class SafeUtils {
+  private SafeUtils() {}
+}

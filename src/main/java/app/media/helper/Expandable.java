@@ -1,0 +1,6 @@
+package app.media.helper;
+
+public interface Expandable {
+    boolean isCollapsible();
+    boolean applyExpanded(boolean expanded);
+}

@@ -1,0 +1,13 @@
+package app.text;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
+@Documented
+@Retention(RetentionPolicy.SOURCE)
+public @interface MemberTag {
+}

@@ -1,0 +1,8 @@
+package app.text2;
+
+public final class PrivateHelper {
+
+    private PrivateHelper() {
+    }
+
+}

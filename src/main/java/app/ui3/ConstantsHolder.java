@@ -1,0 +1,7 @@
+package app.ui3;
+
+public final class ConstantsHolder {
+
+    private ConstantsHolder() {}
+
+}

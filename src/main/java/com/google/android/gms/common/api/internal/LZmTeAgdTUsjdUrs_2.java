@@ -1,0 +1,14 @@
+package com.google.android.gms.common.api.internal;
+
+import androidx.annotation.RecentlyNonNull;
+
+import com.google.android.gms.common.api.Status;
+
+@nEVJIlnVVifXkomdoHo.qzwccpfJjnvNLzchBxP_2
+public class LZmTeAgdTUsjdUrs_2 implements sfUoWqABPSp_2 {
+    @Override
+    @RecentlyNonNull
+    public Exception qzwccpfJjnvNLzchBxP(@RecentlyNonNull Status status) {
+        return com.google.android.gms.common.internal.ECbdSIDPXVfcIBxS_2.qzwccpfJjnvNLzchBxP(status);
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms.common.api.internal;
+
+import android.content.Context;
+import android.os.Looper;
+
+import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
+
+public final class PKdstzxxBM_2<O extends com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2>
+        extends UmESSZKXEHqaeepoPvB_2 {
+    @NotOnlyInitialized
+    private final com.google.android.gms.common.api.RBwvsZrLedfugkKISZg_2<O> nFRzdavdsFH;
+
+    public PKdstzxxBM_2(com.google.android.gms.common.api.RBwvsZrLedfugkKISZg_2<O> googleApi) {
+        super("Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.");
+        this.nFRzdavdsFH = googleApi;
+    }
+
+    @Override
+    public final <A extends com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<? extends com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2 T t) {
+        return this.nFRzdavdsFH.ABzuNPpYjSYKVnBlf(t);
+    }
+
+    @Override
+    public final <A extends com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, R extends com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2, T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<R, A>> T EIlDEuAghZtr(@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2 T t) {
+        return this.nFRzdavdsFH.dDKBFwcCMinnSsrbz(t);
+    }
+
+    @Override
+    public final void kmjxWAViwmgtr(kOkAcesFZNZzArHlKjiD listener) {
+    }
+
+    @Override
+    public final void ppXPxepVsnBJejMuCpl(kOkAcesFZNZzArHlKjiD listener) {
+    }
+
+    @Override
+    public final Looper tfpPfPhchsMpVhXKJZmF() {
+        return this.nFRzdavdsFH.kJnZqBKUXGGzJJo();
+    }
+
+    @Override
+    public final Context yjxauEIIZOflNETfai() {
+        return this.nFRzdavdsFH.qsyPXxwJIAhGnWodNB();
+    }
+}

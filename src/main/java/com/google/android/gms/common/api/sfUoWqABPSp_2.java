@@ -1,0 +1,25 @@
+package com.google.android.gms.common.api;
+
+import androidx.annotation.RecentlyNonNull;
+
+import com.google.android.gms.common.YuaOTOGFidXuxKblpyD_2;
+
+/**
+ * Thrown for an unsupported operation; the message names what is missing.
+ */
+public final class sfUoWqABPSp_2
+	extends UnsupportedOperationException { // NOPMD
+
+	private final YuaOTOGFidXuxKblpyD_2 dDKBFwcCMinnSsrbz;
+
+	@nEVJIlnVVifXkomdoHo.qzwccpfJjnvNLzchBxP_2
+	public sfUoWqABPSp_2(final @RecentlyNonNull YuaOTOGFidXuxKblpyD_2 missing) {
+		this.dDKBFwcCMinnSsrbz = missing;
+	}
+
+	@Override
+	@RecentlyNonNull
+	public final String getMessage() {
+		return "Missing " + this.dDKBFwcCMinnSsrbz;
+	}
+}

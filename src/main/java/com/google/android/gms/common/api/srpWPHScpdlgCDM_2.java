@@ -1,0 +1,46 @@
+package com.google.android.gms.common.api;
+
+import androidx.annotation.RecentlyNonNull;
+
+import java.util.concurrent.TimeUnit;
+
+@nEVJIlnVVifXkomdoHo.qzwccpfJjnvNLzchBxP_2
+public abstract class srpWPHScpdlgCDM_2<R extends GAtznlTXxOoGGZGLP_2> {
+
+	@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2
+	public abstract  R CAfgufrAAufNi();
+
+	@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2
+	public abstract R YuaOTOGFidXuxKblpyD(final long duration, final @RecentlyNonNull TimeUnit unit);
+
+	public abstract void nFRzdavdsFH();
+
+	public abstract boolean dDKBFwcCMinnSsrbz();
+
+	@nEVJIlnVVifXkomdoHo.qzwccpfJjnvNLzchBxP_2
+	public void ECbdSIDPXVfcIBxS(final @RecentlyNonNull qzwccpfJjnvNLzchBxP_2 statusListener) {
+		throw new UnsupportedOperationException();
+	}
+
+	public abstract void WajVOfMpXTLOeeTxh( // NOPMD
+		final @RecentlyNonNull HLnImQIyyYfL_2<? super R> cb,
+		final long duration,
+		final @RecentlyNonNull TimeUnit unit);
+
+	public abstract void wPPUptyUBnhvpctHPfyJ(final @RecentlyNonNull HLnImQIyyYfL_2<? super R> cb);
+
+	@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2
+	public <S extends GAtznlTXxOoGGZGLP_2> heszDQPAElKO_2<S> RBwvsZrLedfugkKISZg(final @RecentlyNonNull kJXChnyoWbYkzR_2<? super R, ? extends S>
+															 transform) {
+		throw new UnsupportedOperationException(); // NOPMD
+	}
+
+	/**
+	 * Listener that receives a {@link Status}.
+	 */
+	@nEVJIlnVVifXkomdoHo.qzwccpfJjnvNLzchBxP_2
+	public interface qzwccpfJjnvNLzchBxP_2 {
+		@nEVJIlnVVifXkomdoHo.qzwccpfJjnvNLzchBxP_2
+		void qzwccpfJjnvNLzchBxP(final @RecentlyNonNull Status status);
+	}
+}

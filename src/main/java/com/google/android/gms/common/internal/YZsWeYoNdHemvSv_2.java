@@ -1,0 +1,44 @@
+package com.google.android.gms.common.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class YZsWeYoNdHemvSv_2 extends com.google.android.gms.internal.common.qzwccpfJjnvNLzchBxP_2 implements rrUQYEqOYPuLWBNlCxNy_2 {
+
+    public YZsWeYoNdHemvSv_2() {
+        super("com.google.android.gms.common.internal.ICertData");
+    }
+
+    public static rrUQYEqOYPuLWBNlCxNy_2 chkdtXCvUIULlqT(IBinder binder) {
+        if (binder == null) return null;
+
+        IInterface binderInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.ICertData");
+        if (binderInterface instanceof rrUQYEqOYPuLWBNlCxNy_2) return (rrUQYEqOYPuLWBNlCxNy_2) binderInterface;
+
+        return new rDNCBfWHdTEN_2(binder);
+    }
+
+    @Override
+    public final boolean srpWPHScpdlgCDM(int transactCode, Parcel data, Parcel reply, int flags) throws RemoteException {
+        switch (transactCode) {
+            case 1: {
+                com.google.android.gms.dynamic.CAfgufrAAufNi_2 wrapper = nFRzdavdsFH();
+                reply.writeNoException();
+                com.google.android.gms.internal.common.CAfgufrAAufNi_2.LZmTeAgdTUsjdUrs(reply, wrapper);
+                return true;
+            }
+
+            case 2:
+                int version = wPPUptyUBnhvpctHPfyJ();
+                reply.writeNoException();
+                reply.writeInt(version);
+
+                return true;
+
+            default:
+                return false;
+        }
+    }
+}

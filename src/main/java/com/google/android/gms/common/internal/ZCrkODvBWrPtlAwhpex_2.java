@@ -1,0 +1,4 @@
+package com.google.android.gms.common.internal;
+
+public interface ZCrkODvBWrPtlAwhpex_2 {
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.common.internal.service;
+
+import android.os.RemoteException;
+
+public class LZmTeAgdTUsjdUrs_2 extends ABzuNPpYjSYKVnBlf_2 {
+
+    @Override
+    public void ECbdSIDPXVfcIBxS(int statusCode) throws RemoteException {
+    }
+}

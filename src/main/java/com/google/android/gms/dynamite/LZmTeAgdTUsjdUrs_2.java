@@ -1,0 +1,17 @@
+package com.google.android.gms.dynamite;
+
+import android.content.Context;
+
+final class LZmTeAgdTUsjdUrs_2 implements DynamiteModule.LZmTeAgdTUsjdUrs_2.LZmTeAgdTUsjdUrs_3 {
+    public LZmTeAgdTUsjdUrs_2() {}
+
+    @Override
+    public final int LZmTeAgdTUsjdUrs(Context context, String moduleId) {
+        return DynamiteModule.qzwccpfJjnvNLzchBxP(context, moduleId);
+    }
+
+    @Override
+    public final int qzwccpfJjnvNLzchBxP(Context context, String moduleId, boolean update) throws DynamiteModule.qzwccpfJjnvNLzchBxP_2 {
+        return DynamiteModule.nFRzdavdsFH(context, moduleId, update);
+    }
+}

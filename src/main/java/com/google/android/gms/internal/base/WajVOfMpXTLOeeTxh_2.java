@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.base;
+
+import text.ApiMarker;
+
+import android.graphics.drawable.Drawable;
+
+final class WajVOfMpXTLOeeTxh_2 extends Drawable.ConstantState {
+    public int qzwccpfJjnvNLzchBxP;
+    public int LZmTeAgdTUsjdUrs;
+
+    public WajVOfMpXTLOeeTxh_2(@ApiMarker WajVOfMpXTLOeeTxh_2 state) {
+        if (state != null) {
+            this.qzwccpfJjnvNLzchBxP = state.qzwccpfJjnvNLzchBxP;
+            this.LZmTeAgdTUsjdUrs = state.LZmTeAgdTUsjdUrs;
+        }
+    }
+
+    @Override
+    public final int getChangingConfigurations() {
+        return qzwccpfJjnvNLzchBxP;
+    }
+
+    @Override
+    public final Drawable newDrawable() {
+        return new nFRzdavdsFH_2(this);
+    }
+}

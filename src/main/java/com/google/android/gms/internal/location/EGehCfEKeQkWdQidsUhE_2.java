@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.location;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class EGehCfEKeQkWdQidsUhE_2 extends Binder implements IInterface {
+    public EGehCfEKeQkWdQidsUhE_2(String str) {
+        attachInterface(this, str);
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        // Codes above the user range are handled by the framework first.
+        if (code > 16777215) {
+            if (super.onTransact(code, data, reply, flags)) {
+                return true;
+            }
+        } else {
+            data.enforceInterface(getInterfaceDescriptor());
+        }
+        return srpWPHScpdlgCDM(code, data, reply, flags);
+    }
+
+    public boolean srpWPHScpdlgCDM(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        throw null;
+    }
+}

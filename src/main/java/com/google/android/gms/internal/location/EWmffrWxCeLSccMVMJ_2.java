@@ -1,0 +1,95 @@
+package com.google.android.gms.internal.location;
+
+import android.app.PendingIntent;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.text.ApiMarker;
+import app.parcel.AbstractSafeParcelable;
+import safeparcel.ParcelFields.FieldDefinition;
+import safeparcel.ParcelFields.FieldIds;
+import safeparcel.ParcelFields.FieldNumber;
+import safeparcel.ParcelFields.KeepMarker;
+import safeparcel.ParcelFields.ParcelCreator;
+import safeparcel.SafeParcelWriter;
+
+@FieldIds(1000)
+@ParcelCreator(creator = "LocationRequestUpdateDataCreator")
+public final class EWmffrWxCeLSccMVMJ_2 extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<EWmffrWxCeLSccMVMJ_2> CREATOR;
+    @FieldDefinition(defaultValueUnchecked = "LocationRequestUpdateData.OPERATION_ADD", id = 1)
+    public final int dDKBFwcCMinnSsrbz;
+    @FieldDefinition(defaultValueUnchecked = "null", id = 2)
+    @ApiMarker
+    public final sYhvrFUjxEmg_2 wPPUptyUBnhvpctHPfyJ;
+    @FieldDefinition(defaultValueUnchecked = "null", getter = "getLocationListenerBinder", id = 3, type = "android.os.IBinder")
+    @ApiMarker
+    public final com.google.android.gms.location.BjVBUwCQfQakGr_2 WajVOfMpXTLOeeTxh;
+    @FieldDefinition(defaultValueUnchecked = "null", id = 4)
+    @ApiMarker
+    public final PendingIntent RBwvsZrLedfugkKISZg;
+    @FieldDefinition(defaultValueUnchecked = "null", getter = "getLocationCallbackBinder", id = 5, type = "android.os.IBinder")
+    @ApiMarker
+    public final com.google.android.gms.location.dCZlwIwANleIW_2 RiZEsyJoUKyCnkFu;
+    @FieldDefinition(defaultValueUnchecked = "null", getter = "getFusedLocationProviderCallbackBinder", id = 6, type = "android.os.IBinder")
+    @ApiMarker
+    public final RBwvsZrLedfugkKISZg_2 EIlDEuAghZtr;
+
+    static {
+        Parcelable.Creator<EWmffrWxCeLSccMVMJ_2> locationRequestUpdateDataCreator = new UmESSZKXEHqaeepoPvB_2();
+        CREATOR = locationRequestUpdateDataCreator;
+    }
+
+    @KeepMarker
+    public EWmffrWxCeLSccMVMJ_2(@FieldNumber(id = 1) int operation, @FieldNumber(id = 2) @ApiMarker sYhvrFUjxEmg_2 locationRequest, @FieldNumber(id = 3) @ApiMarker IBinder listenerBinder, @FieldNumber(id = 4) @ApiMarker PendingIntent intent, @FieldNumber(id = 5) @ApiMarker IBinder callbackBinder, @FieldNumber(id = 6) @ApiMarker IBinder fusedBinder) {
+        RBwvsZrLedfugkKISZg_2 fusedLocationCallbackStub;
+
+        this.dDKBFwcCMinnSsrbz = operation;
+        this.wPPUptyUBnhvpctHPfyJ = locationRequest;
+        this.WajVOfMpXTLOeeTxh = listenerBinder == null ? null : com.google.android.gms.location.ASLLXUGXXFN_2.chkdtXCvUIULlqT(listenerBinder);
+        this.RBwvsZrLedfugkKISZg = intent;
+        this.RiZEsyJoUKyCnkFu = callbackBinder == null ? null : com.google.android.gms.location.AXmBXJtiHjoEEmHoZP_2.chkdtXCvUIULlqT(callbackBinder);
+        if (fusedBinder == null) {
+            fusedLocationCallbackStub = null;
+        } else {
+            IInterface iInterface = fusedBinder.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
+            fusedLocationCallbackStub = iInterface instanceof RBwvsZrLedfugkKISZg_2 ? (RBwvsZrLedfugkKISZg_2) iInterface : new wPPUptyUBnhvpctHPfyJ_2(fusedBinder);
+        }
+        this.EIlDEuAghZtr = fusedLocationCallbackStub;
+    }
+
+    public static EWmffrWxCeLSccMVMJ_2 heszDQPAElKO(sYhvrFUjxEmg_2 request, PendingIntent pendingIntent, @ApiMarker RBwvsZrLedfugkKISZg_2 fusedCallback) {
+        return new EWmffrWxCeLSccMVMJ_2(1, request, (IBinder) null, pendingIntent, (IBinder) null, (IBinder) fusedCallback);
+    }
+
+    public static EWmffrWxCeLSccMVMJ_2 kJXChnyoWbYkzR(com.google.android.gms.location.BjVBUwCQfQakGr_2 listener, @ApiMarker RBwvsZrLedfugkKISZg_2 fusedCallback) {
+        return new EWmffrWxCeLSccMVMJ_2(2, (sYhvrFUjxEmg_2) null, (IBinder) listener, (PendingIntent) null, (IBinder) null, fusedCallback == null ? null : (IBinder) fusedCallback);
+    }
+
+    public static EWmffrWxCeLSccMVMJ_2 sfUoWqABPSp(com.google.android.gms.location.dCZlwIwANleIW_2 callback, @ApiMarker RBwvsZrLedfugkKISZg_2 fusedCallback) {
+        return new EWmffrWxCeLSccMVMJ_2(2, (sYhvrFUjxEmg_2) null, (IBinder) null, (PendingIntent) null, (IBinder) callback, fusedCallback == null ? null : (IBinder) fusedCallback);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        int begin = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.dDKBFwcCMinnSsrbz);
+        SafeParcelWriter.writeParcelable(out, 2, this.wPPUptyUBnhvpctHPfyJ, flags, false);
+        com.google.android.gms.location.BjVBUwCQfQakGr_2 locationListener = this.WajVOfMpXTLOeeTxh;
+        IBinder iBinder = null;
+        IBinder iBinder2 = locationListener == null ? null : locationListener.asBinder();
+        SafeParcelWriter.writeIBinder(out, 3, iBinder2, false);
+        SafeParcelWriter.writeParcelable(out, 4, this.RBwvsZrLedfugkKISZg, flags, false);
+        com.google.android.gms.location.dCZlwIwANleIW_2 locationCallback = this.RiZEsyJoUKyCnkFu;
+        iBinder2 = locationCallback == null ? null : locationCallback.asBinder();
+        SafeParcelWriter.writeIBinder(out, 5, iBinder2, false);
+        RBwvsZrLedfugkKISZg_2 fusedLocationCallback = this.EIlDEuAghZtr;
+        if (fusedLocationCallback != null) {
+            iBinder = fusedLocationCallback.asBinder();
+        }
+        SafeParcelWriter.writeIBinder(out, 6, iBinder, false);
+        SafeParcelWriter.finishObjectHeader(out, begin);
+    }
+}

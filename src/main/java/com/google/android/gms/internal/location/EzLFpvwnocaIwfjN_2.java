@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.location;
+
+import android.app.PendingIntent;
+
+import com.google.android.gms.common.api.Status;
+
+public final class EzLFpvwnocaIwfjN_2 implements com.google.android.gms.location.LZmTeAgdTUsjdUrs_2 {
+    @Override
+    public final com.google.android.gms.common.api.srpWPHScpdlgCDM_2<Status> LZmTeAgdTUsjdUrs(com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2 apiClient, long intervalMillis, PendingIntent pendingIntent) {
+        return apiClient.ABzuNPpYjSYKVnBlf(new pDqYTvafCx_2(this, apiClient, intervalMillis, pendingIntent));
+    }
+
+    @Override
+    public final com.google.android.gms.common.api.srpWPHScpdlgCDM_2<Status> qzwccpfJjnvNLzchBxP(com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2 apiClient, PendingIntent pendingIntent) {
+        return apiClient.ABzuNPpYjSYKVnBlf(new nEVJIlnVVifXkomdoHo_2(this, apiClient, pendingIntent));
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.location;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+import app.parcel.AbstractSafeParcelable;
+import safeparcel.ParcelFields.FieldDefinition;
+import safeparcel.ParcelFields.FieldIds;
+import safeparcel.ParcelFields.FieldNumber;
+import safeparcel.ParcelFields.KeepMarker;
+import safeparcel.ParcelFields.ParcelCreator;
+import safeparcel.SafeParcelWriter;
+
+@FieldIds(1000)
+@ParcelCreator(creator = "FusedLocationProviderResultCreator")
+public final class LZmTeAgdTUsjdUrs_2 extends AbstractSafeParcelable implements com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2 {
+    public static final LZmTeAgdTUsjdUrs_2 wPPUptyUBnhvpctHPfyJ = new LZmTeAgdTUsjdUrs_2(Status.EIlDEuAghZtr);
+    public static final Parcelable.Creator<LZmTeAgdTUsjdUrs_2> CREATOR = new ECbdSIDPXVfcIBxS_2();
+
+    @FieldDefinition(getter = "getStatus", id = 1)
+    private final Status dDKBFwcCMinnSsrbz;
+
+    @KeepMarker
+    public LZmTeAgdTUsjdUrs_2(@FieldNumber(id = 1) Status resultStatus) {
+        this.dDKBFwcCMinnSsrbz = resultStatus;
+    }
+
+    @Override
+    public final Status srpWPHScpdlgCDM() {
+        return this.dDKBFwcCMinnSsrbz;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        int begin = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeParcelable(out, 1, this.dDKBFwcCMinnSsrbz, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, begin);
+    }
+}

@@ -1,0 +1,159 @@
+package com.google.android.gms.location;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.location.Location;
+import android.os.Looper;
+
+import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.RequiresPermission;
+import androidx.annotation.VisibleForTesting;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.common.api.internal.RegistrationMethods;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.internal.location.DuxjCqIOUoucgHtXNe_2;
+import com.google.android.gms.internal.location.chkdtXCvUIULlqT_2;
+import com.google.android.gms.internal.location.sYhvrFUjxEmg_2;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.internal.TaskCompletionSource;
+
+public class FusedLocationProviderClient
+        extends GoogleApi<Api.ApiOptions.NoOptions> {
+    @RecentlyNonNull
+    public static final String KEY_MOCK_LOCATION = "mockLocation";
+    @RecentlyNonNull
+    public static final String KEY_VERTICAL_ACCURACY = "verticalAccuracy";
+
+    @VisibleForTesting(otherwise = 3)
+    public FusedLocationProviderClient(@RecentlyNonNull final Activity activity) {
+        super(activity,
+                LocationServices.API,
+                Api.ApiOptions.NO_OPTIONS, new ApiExceptionMapper());
+    }
+
+    @VisibleForTesting(otherwise = 3)
+    public FusedLocationProviderClient(@RecentlyNonNull final Context context) {
+        super(context,
+                LocationServices.API,
+                Api.ApiOptions.NO_OPTIONS, new ApiExceptionMapper());
+    }
+
+    private final Task<Void> requestLocationUpdatesInternal(final sYhvrFUjxEmg_2 internalRequest, final LocationCallback locationCallback, final Looper looper, final GddYiRpybOpEXBqKD_2 listenerKey, int n) {
+        final ListenerHolder listenerHolder = ListenerHolders.createListenerHolder(locationCallback, DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP(looper), LocationCallback.class.getSimpleName());
+        final ayvVmtkMkcdQUXpIm_2 locationCallbackUnregistrar = new VvYPbQhALhQesTFS_2(this, listenerHolder);
+        final RemoteCall registerCall = (RemoteCall<chkdtXCvUIULlqT_2, TaskCompletionSource>) (client, taskSource) -> {
+            final nZTAmLEQRZFFDKvjMt_2 taskLocationCallback = new nZTAmLEQRZFFDKvjMt_2(taskSource, new szsUMEBhZTksUHVcLfH(this, locationCallbackUnregistrar, locationCallback, listenerKey));
+            internalRequest.sfUoWqABPSp(yjxauEIIZOflNETfai());
+            client.QQgBVyoorYyMoED(internalRequest, listenerHolder, taskLocationCallback);
+        };
+        return this.doRegisterEventListener(RegistrationMethods.builder()
+                .CAfgufrAAufNi(registerCall).WajVOfMpXTLOeeTxh(locationCallbackUnregistrar).withHolder(listenerHolder).setMethodKey(n)
+                .build());
+    }
+
+    @RecentlyNonNull
+    public Task<Void> flushLocations() {
+        return this.srpWPHScpdlgCDM(TaskApiCall.builder()
+                .run(DrtBpDwegSoWferEdZnH.qzwccpfJjnvNLzchBxP).setMethodKey(2422).build());
+    }
+
+    @RecentlyNonNull
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    public Task<LocationAvailability> getLocationAvailability() {
+        return this.wPPUptyUBnhvpctHPfyJ(TaskApiCall.builder()
+                .run(ppXPxepVsnBJejMuCpl_2.qzwccpfJjnvNLzchBxP).setMethodKey(2416).build());
+    }
+
+    @RecentlyNonNull
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    public Task<Location> getLastLocation() {
+        return this.wPPUptyUBnhvpctHPfyJ(TaskApiCall.<chkdtXCvUIULlqT_2, Location>builder()
+                .run((client, taskSource) -> taskSource.ECbdSIDPXVfcIBxS(client.JIaSAnzQnTDcihvvQde(yjxauEIIZOflNETfai())))
+                .setMethodKey(2414).build());
+    }
+
+    @RecentlyNonNull
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    public Task<Void> requestLocationUpdates(@RecentlyNonNull final LocationRequest locationRequest, @RecentlyNonNull final PendingIntent pendingIntent) {
+        final sYhvrFUjxEmg_2 wrap = sYhvrFUjxEmg_2.kJXChnyoWbYkzR(null, locationRequest);
+        return this.srpWPHScpdlgCDM(TaskApiCall.<chkdtXCvUIULlqT_2, Void>builder()
+                .run((client, taskSource) -> {
+                    final jyTDgEkWTYpwlTY_2 taskIntentCallback = new jyTDgEkWTYpwlTY_2(taskSource);
+                    wrap.sfUoWqABPSp(yjxauEIIZOflNETfai());
+                    client.tcrYKPykdBLl(wrap, pendingIntent, taskIntentCallback);
+                }).setMethodKey(2417).build());
+    }
+
+    @RecentlyNonNull
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    public Task<Void> requestLocationUpdates(@RecentlyNonNull final LocationRequest locationRequest, @RecentlyNonNull final LocationCallback locationCallback, @RecentlyNonNull final Looper looper) {
+        final sYhvrFUjxEmg_2 wrap = sYhvrFUjxEmg_2.kJXChnyoWbYkzR(null, locationRequest);
+        return this.requestLocationUpdatesInternal(wrap, locationCallback, looper, null, 2436);
+    }
+
+    @RecentlyNonNull
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    public Task<Void> setMockLocation(@RecentlyNonNull final Location location) {
+        return this.srpWPHScpdlgCDM(TaskApiCall.builder()
+                .run(new RLoFyjSdSvDNmffRHV_2(location)).setMethodKey(2421).build());
+    }
+
+    @RecentlyNonNull
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    public Task<Void> setMockMode(final boolean b) {
+        return this.srpWPHScpdlgCDM(TaskApiCall.builder()
+                .run(new ettNmwuSvBqUcJiwbL_2(b)).setMethodKey(2420).build());
+    }
+
+    @RecentlyNonNull
+    public Task<Void> removeLocationCallback(@RecentlyNonNull final LocationCallback locationCallback) {
+        return TaskUtil.toVoidTaskThatFailsOnFalse(this.doUnregisterEventListener(ListenerHolders.createListenerKey(locationCallback, LocationCallback.class.getSimpleName())));
+    }
+
+    @RecentlyNonNull
+    public Task<Void> removeLocationUpdates(@RecentlyNonNull final PendingIntent pendingIntent) {
+        return this.srpWPHScpdlgCDM(TaskApiCall.builder()
+                .run(new RemovePendingIntentCall(pendingIntent)).setMethodKey(2418).build());
+    }
+
+    @RecentlyNonNull
+    @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
+    public Task<Location> getCurrentLocation(final int priority, @RecentlyNonNull final CancellationToken token) {
+        final LocationRequest create = LocationRequest.create();
+        create.RIhmsQsqkgMgtmCtCSh(priority);
+        create.ppXPxepVsnBJejMuCpl(0L);
+        create.kmjxWAViwmgtr(0L);
+        create.XLFMPbGmTKygZMuQ(30000L);
+        final sYhvrFUjxEmg_2 wrap = sYhvrFUjxEmg_2.kJXChnyoWbYkzR(null, create);
+        wrap.TzYLscKosXtcEOau(true);
+        wrap.heszDQPAElKO(10000L);
+        final RemoteCall currentLocationCall = (RemoteCall<chkdtXCvUIULlqT_2, TaskCompletionSource>) (client, taskSource) -> {
+            final LocationCallback singleLocationCallback = new nedKkQGnZggLQ_2(this, taskSource);
+            if (token != null) {
+                // Drop the one-shot callback once the caller cancels.
+                token.onCanceledRequested(() -> removeLocationCallback(singleLocationCallback));
+            }
+            requestLocationUpdatesInternal(wrap, singleLocationCallback, Looper.getMainLooper(), new XWDVqWtUloc(taskSource), 2437)
+                    .rymTcITgmiHbPrdEiSx(new XLFMPbGmTKygZMuQ_2(taskSource));
+        };
+        Task task = this.wPPUptyUBnhvpctHPfyJ(TaskApiCall.builder()
+                .run(currentLocationCall).setFeatures(ZTKRmKJxMaxPoMdchsf.CAfgufrAAufNi).setMethodKey(2415)
+                .build());
+        if (token != null) {
+            // Hand out a task that the cancellation token controls.
+            final TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>(token);
+            task.rymTcITgmiHbPrdEiSx(new kmjxWAViwmgtr_2(taskCompletionSource));
+            task = taskCompletionSource.getTask();
+        }
+        return task;
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.gms.location;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2;
+import com.google.android.gms.common.api.internal.TaskCompletionSource;
+
+final class SettingsResultCallback
+        implements YuaOTOGFidXuxKblpyD_2.LZmTeAgdTUsjdUrs_2 {
+    private final TaskCompletionSource<HLnImQIyyYfL_2> taskSource;
+
+    public SettingsResultCallback(final TaskCompletionSource<HLnImQIyyYfL_2> taskSource) {
+        this.taskSource = taskSource;
+    }
+
+    @Override
+    public final void LZmTeAgdTUsjdUrs(final Status status) {
+        this.taskSource.LZmTeAgdTUsjdUrs(new ApiException(status));
+    }
+
+    @Override
+    public final void qzwccpfJjnvNLzchBxP(final Object o) {
+        final zsgMdcZqHtMzTKfgqo_2 openSettingsResponse = (zsgMdcZqHtMzTKfgqo_2) o;
+        final Status status = openSettingsResponse.srpWPHScpdlgCDM();
+        if (status.OIUFJDBevDA()) {
+            this.taskSource.ECbdSIDPXVfcIBxS(new HLnImQIyyYfL_2(openSettingsResponse));
+        } else if (status.chkdtXCvUIULlqT()) {
+            this.taskSource.LZmTeAgdTUsjdUrs(new ResolvableApiException(status));
+        } else {
+            this.taskSource.LZmTeAgdTUsjdUrs(new ApiException(status));
+        }
+    }
+}

@@ -1,0 +1,391 @@
+package com.google.android.gms.tasks;
+
+import android.app.Activity;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+import com.google.android.gms.common.internal.Preconditions;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+
+import javax.annotation.concurrent.GuardedBy;
+
+final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
+    // Guards the completion state below.
+    private final Object qzwccpfJjnvNLzchBxP = new Object();
+    // Listeners that are dispatched once the task completes.
+    private final OAOszfKFearzUW_2<TResult> LZmTeAgdTUsjdUrs = new OAOszfKFearzUW_2<>();
+    // Whether the task has completed.
+    @GuardedBy("mLock")
+    private boolean ECbdSIDPXVfcIBxS;
+    // Result of a successful completion.
+    @Nullable
+    @GuardedBy("mLock")
+    private TResult YuaOTOGFidXuxKblpyD;
+    // Exception of a failed completion.
+    @GuardedBy("mLock")
+    private Exception nFRzdavdsFH;
+    // Whether the task was canceled.
+    private volatile boolean CAfgufrAAufNi;
+
+    public DuxjCqIOUoucgHtXNe_2() {}
+
+    // Throws if the task has not completed yet.
+    @GuardedBy("mLock")
+    private final void EGehCfEKeQkWdQidsUhE() {
+        Preconditions.checkState(this.ECbdSIDPXVfcIBxS, "Task is not yet complete");
+    }
+
+    // Throws if the task has already completed.
+    @GuardedBy("mLock")
+    private final void EWmffrWxCeLSccMVMJ() {
+        if (this.ECbdSIDPXVfcIBxS) {
+            throw DuplicateTaskCompletionException.of(this);
+        }
+    }
+
+    @GuardedBy("mLock")
+    private final void UmESSZKXEHqaeepoPvB() {
+        if (this.CAfgufrAAufNi) {
+            throw new CancellationException("Task is already canceled.");
+        }
+    }
+
+    // Dispatches the queued listeners if the task has completed.
+    private final void XLFMPbGmTKygZMuQ() {
+        synchronized (this.qzwccpfJjnvNLzchBxP) {
+
+            if (!this.ECbdSIDPXVfcIBxS) {
+                return;
+            }
+        }
+
+        this.LZmTeAgdTUsjdUrs.qzwccpfJjnvNLzchBxP(this);
+    }
+
+    @Override
+    @NonNull
+    public final <TContinuationResult> Task<TContinuationResult> continueWith(@NonNull Continuation<TResult, TContinuationResult> continuation) {
+        return this.continueWith(TaskExecutors.MAIN_THREAD, continuation);
+    }
+
+    @Override
+    @NonNull
+    public final Task<TResult> addOnFailureListener(@NonNull Activity activity, @NonNull OnFailureListener listener) {
+        sYhvrFUjxEmg_2<TResult> forwarder = new sYhvrFUjxEmg_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(forwarder);
+        DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2 callback = DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
+        callback.srpWPHScpdlgCDM(forwarder);
+        this.XLFMPbGmTKygZMuQ();
+
+        return this;
+    }
+
+    @Override
+    @NonNull
+    public final Task<TResult> addOnCanceledListener(@NonNull Executor executor, @NonNull OnCanceledListener listener) {
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new sfUoWqABPSp_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(executor), listener));
+        this.XLFMPbGmTKygZMuQ();
+        return this;
+    }
+
+    @Override
+    @NonNull
+    public final Task<TResult> addOnSuccessListener(@NonNull Executor executor, @NonNull OnSuccessListener<? super TResult> listener) {
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new OIUFJDBevDA_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(executor), listener));
+        this.XLFMPbGmTKygZMuQ();
+        return this;
+    }
+
+    @Override
+    public final boolean isCanceled() {
+        return this.CAfgufrAAufNi;
+    }
+
+    @Override
+    public final boolean isComplete() {
+        synchronized (this.qzwccpfJjnvNLzchBxP) {
+
+            return this.ECbdSIDPXVfcIBxS;
+        }
+    }
+
+    @Override
+    @NonNull
+    public final Task<TResult> addOnCanceledListener(@NonNull OnCanceledListener listener) {
+        return this.addOnCanceledListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    public final boolean OIUFJDBevDA(@Nullable TResult result) {
+        synchronized (this.qzwccpfJjnvNLzchBxP) {
+
+            if (this.ECbdSIDPXVfcIBxS) {
+                return false;
+            } else {
+                this.ECbdSIDPXVfcIBxS = true;
+                this.YuaOTOGFidXuxKblpyD = result;
+            }
+        }
+
+        this.LZmTeAgdTUsjdUrs.qzwccpfJjnvNLzchBxP(this);
+        return true;
+    }
+
+    @Override
+    @NonNull
+    public final Task<TResult> addOnSuccessListener(@NonNull Activity activity, @NonNull OnSuccessListener<? super TResult> listener) {
+        OIUFJDBevDA_2 forwarder = new OIUFJDBevDA_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(forwarder);
+        DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2 callback = DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
+        callback.srpWPHScpdlgCDM(forwarder);
+        this.XLFMPbGmTKygZMuQ();
+        return this;
+    }
+
+    @Override
+    @NonNull
+    public final Task<TResult> addOnSuccessListener(@NonNull OnSuccessListener<? super TResult> listener) {
+        return this.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    public final void TzYLscKosXtcEOau(@Nullable TResult result) {
+        synchronized (this.qzwccpfJjnvNLzchBxP) {
+
+            this.EWmffrWxCeLSccMVMJ();
+            this.ECbdSIDPXVfcIBxS = true;
+            this.YuaOTOGFidXuxKblpyD = result;
+        }
+
+        this.LZmTeAgdTUsjdUrs.qzwccpfJjnvNLzchBxP(this);
+    }
+
+    @Override
+    @NonNull
+    public final Task<TResult> addOnCompleteListener(@NonNull Executor executor, @NonNull OnCompleteListener<TResult> listener) {
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new TzYLscKosXtcEOau_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(executor), listener));
+        this.XLFMPbGmTKygZMuQ();
+        return this;
+    }
+
+    @Override
+    @NonNull
+    public final Task<TResult> addOnFailureListener(@NonNull OnFailureListener listener) {
+        return this.addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    public final boolean chkdtXCvUIULlqT() {
+        synchronized (this.qzwccpfJjnvNLzchBxP) {
+
+            if (this.ECbdSIDPXVfcIBxS) {
+                return false;
+            } else {
+                this.ECbdSIDPXVfcIBxS = true;
+                this.CAfgufrAAufNi = true;
+            }
+        }
+
+        this.LZmTeAgdTUsjdUrs.qzwccpfJjnvNLzchBxP(this);
+        return true;
+    }
+
+    @Override
+    @NonNull
+    public final Task<TResult> addOnCompleteListener(@NonNull Activity activity, @NonNull OnCompleteListener<TResult> listener) {
+        TzYLscKosXtcEOau_2 forwarder = new TzYLscKosXtcEOau_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(forwarder);
+        DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2 callback = DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
+        callback.srpWPHScpdlgCDM(forwarder);
+        this.XLFMPbGmTKygZMuQ();
+        return this;
+    }
+
+    @Override
+    @NonNull
+    public final <TContinuationResult> Task<TContinuationResult> onSuccessTask(Executor executor, SuccessContinuation<TResult, TContinuationResult> continuation) {
+        DuxjCqIOUoucgHtXNe_2 task = new DuxjCqIOUoucgHtXNe_2<>();
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new XLFMPbGmTKygZMuQ_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(executor), continuation, task));
+        this.XLFMPbGmTKygZMuQ();
+        return task;
+    }
+
+    @Override
+    @NonNull
+    public final <TContinuationResult> Task<TContinuationResult> onSuccessTask(@NonNull SuccessContinuation<TResult, TContinuationResult> continuation) {
+        return this.onSuccessTask(TaskExecutors.MAIN_THREAD, continuation);
+    }
+
+    @Override
+    public final <X extends Throwable> TResult getResult(@NonNull Class<X> exceptionType) throws X {
+        synchronized (this.qzwccpfJjnvNLzchBxP) {
+
+            this.EGehCfEKeQkWdQidsUhE();
+            this.UmESSZKXEHqaeepoPvB();
+            if (exceptionType.isInstance(this.nFRzdavdsFH)) {
+                throw (X) exceptionType.cast(this.nFRzdavdsFH);
+            } else if (this.nFRzdavdsFH != null) {
+                throw new RuntimeExecutionException(this.nFRzdavdsFH);
+            }
+
+            return this.YuaOTOGFidXuxKblpyD;
+        }
+    }
+
+    @Override
+    @NonNull
+    public final Task<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener listener) {
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new sYhvrFUjxEmg_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(executor), listener));
+        this.XLFMPbGmTKygZMuQ();
+        return this;
+    }
+
+    @Override
+    @NonNull
+    public final <TContinuationResult> Task<TContinuationResult> continueWithTask(@NonNull Executor executor, @NonNull Continuation<TResult, Task<TContinuationResult>> continuation) {
+        DuxjCqIOUoucgHtXNe_2 task = new DuxjCqIOUoucgHtXNe_2<>();
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new HLnImQIyyYfL_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(executor), continuation, task));
+        this.XLFMPbGmTKygZMuQ();
+        return task;
+    }
+
+    @Override
+    @NonNull
+    public final Task<TResult> addOnCanceledListener(@NonNull Activity activity, @NonNull OnCanceledListener listener) {
+        sfUoWqABPSp_2<TResult> forwarder = new sfUoWqABPSp_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(forwarder);
+        DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2 callback = DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
+        callback.srpWPHScpdlgCDM(forwarder);
+        this.XLFMPbGmTKygZMuQ();
+        return this;
+    }
+
+    @Override
+    @NonNull
+    public final <TContinuationResult> Task<TContinuationResult> continueWithTask(@NonNull Continuation<TResult, Task<TContinuationResult>> continuation) {
+        return this.continueWithTask(TaskExecutors.MAIN_THREAD, continuation);
+    }
+
+    public final boolean sYhvrFUjxEmg(@NonNull Exception exception) {
+        Preconditions.checkNotNull(exception, "Exception must not be null");
+        synchronized (this.qzwccpfJjnvNLzchBxP) {
+
+            if (this.ECbdSIDPXVfcIBxS) {
+                return false;
+            } else {
+                this.ECbdSIDPXVfcIBxS = true;
+                this.nFRzdavdsFH = exception;
+            }
+        }
+
+        this.LZmTeAgdTUsjdUrs.qzwccpfJjnvNLzchBxP(this);
+        return true;
+    }
+
+    public final void sfUoWqABPSp(@NonNull Exception exception) {
+        Preconditions.checkNotNull(exception, "Exception must not be null");
+        synchronized (this.qzwccpfJjnvNLzchBxP) {
+
+            this.EWmffrWxCeLSccMVMJ();
+            this.ECbdSIDPXVfcIBxS = true;
+            this.nFRzdavdsFH = exception;
+        }
+
+        this.LZmTeAgdTUsjdUrs.qzwccpfJjnvNLzchBxP(this);
+    }
+
+    @Override
+    @NonNull
+    public final <TContinuationResult> Task<TContinuationResult> continueWith(@NonNull Executor executor, @NonNull Continuation<TResult, TContinuationResult> continuation) {
+        DuxjCqIOUoucgHtXNe_2 task = new DuxjCqIOUoucgHtXNe_2<>();
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new GAtznlTXxOoGGZGLP_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(executor), continuation, task));
+        this.XLFMPbGmTKygZMuQ();
+        return task;
+    }
+
+    @Override
+    public final TResult getResult() {
+        synchronized (this.qzwccpfJjnvNLzchBxP) {
+
+            this.EGehCfEKeQkWdQidsUhE();
+            this.UmESSZKXEHqaeepoPvB();
+            if (this.nFRzdavdsFH != null) {
+                throw new RuntimeExecutionException(this.nFRzdavdsFH);
+            }
+
+            return this.YuaOTOGFidXuxKblpyD;
+        }
+    }
+
+    @Override
+    @NonNull
+    public final Task<TResult> addOnCompleteListener(@NonNull OnCompleteListener<TResult> listener) {
+        return this.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    @Override
+    @Nullable
+    public final Exception getException() {
+        synchronized (this.qzwccpfJjnvNLzchBxP) {
+
+            return this.nFRzdavdsFH;
+        }
+    }
+
+    @Override
+    public final boolean isSuccessful() {
+        synchronized (this.qzwccpfJjnvNLzchBxP) {
+
+            return this.ECbdSIDPXVfcIBxS && !this.CAfgufrAAufNi && this.nFRzdavdsFH == null;
+        }
+    }
+
+    // Cancels the activity-scoped listeners when the activity stops.
+    public static class qzwccpfJjnvNLzchBxP_2 extends LifecycleCallback {
+        private final List<WeakReference<kmjxWAViwmgtr_2<?>>> wPPUptyUBnhvpctHPfyJ = new ArrayList<>();
+
+        private qzwccpfJjnvNLzchBxP_2(LifecycleFragment fragment) {
+            super(fragment);
+            mLifecycleFragment.addCallback("TaskOnStopCallback", this);
+        }
+
+        public static DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2 ABzuNPpYjSYKVnBlf(Activity activity) {
+            LifecycleFragment fragment = getFragment(activity);
+            DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2 callback = fragment.getCallbackOrNull("TaskOnStopCallback", DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2.class);
+            return callback == null ? new DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2(fragment) : callback;
+        }
+
+        @Override
+        @MainThread
+        public void onStop() {
+            synchronized (this.wPPUptyUBnhvpctHPfyJ) {
+
+                Iterator<WeakReference<kmjxWAViwmgtr_2<?>>> iterator = this.wPPUptyUBnhvpctHPfyJ.iterator();
+
+                while (iterator.hasNext()) {
+                    WeakReference<kmjxWAViwmgtr_2<?>> reference = iterator.next();
+                    kmjxWAViwmgtr_2<?> listener = reference.get();
+                    if (listener != null) {
+                        listener.qzwccpfJjnvNLzchBxP();
+                    }
+                }
+
+                this.wPPUptyUBnhvpctHPfyJ.clear();
+            }
+        }
+
+        public final <T> void srpWPHScpdlgCDM(kmjxWAViwmgtr_2<T> listener) {
+            synchronized (this.wPPUptyUBnhvpctHPfyJ) {
+
+                this.wPPUptyUBnhvpctHPfyJ.add(new WeakReference(listener));
+            }
+        }
+    }
+}
