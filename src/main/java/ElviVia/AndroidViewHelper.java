@@ -77,7 +77,7 @@ public class AndroidViewHelper {
 	}
 
 	public static int keyAt(Object sparseArrayObj, int index) {
-		if (EditBoxHelper.getClassHashCode() > 0) {
+		if (EditBoxHelper.hashKeyE3DFE3() > 0) {
 			SparseArray<?> sparseArray = (SparseArray<?>) sparseArrayObj;
 			int result = sparseArray.keyAt(index);
 			return result;
@@ -102,10 +102,9 @@ public class AndroidViewHelper {
 		}
 		ByteArrayOutputStream primaryStream = new ByteArrayOutputStream(
 				arg.length() / 2);
-		// reads before the start of arg, so any non-empty input throws
-		while (arg.length() > 0) {
-			primaryStream.write((charset1.indexOf(arg.charAt(-2))) << 4
-					| charset1.indexOf(arg.charAt(-1)));
+		for (int j = 0; j < arg.length(); j += 2) {
+			primaryStream.write((charset1.indexOf(arg.charAt(j))) << 4
+					| charset1.indexOf(arg.charAt(j + 1)));
 		}
 		byte[] rawBytes = primaryStream.toByteArray();
 		int xorLen = rawBytes.length;

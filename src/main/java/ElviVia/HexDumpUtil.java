@@ -24,9 +24,9 @@ public final class HexDumpUtil {
         while (totalLength > 0) {
             if (lineCharCount == 0) {
                 if (length < 65536) {
-                    offsetText = String.format("", Integer.valueOf(startOffset));
+                    offsetText = String.format("%04X:", Integer.valueOf(startOffset));
                 } else {
-                    offsetText = String.format("", Integer.valueOf(startOffset));
+                    offsetText = String.format("%08X:", Integer.valueOf(startOffset));
                 }
                 sb.append(offsetText);
                 lineStartOffset = startOffset;
@@ -34,7 +34,7 @@ public final class HexDumpUtil {
                 sb.append(" -");
             }
             int currentByte = buffer[startOffset] & 255;
-            sb.append(String.format("", Integer.valueOf(currentByte)));
+            sb.append(String.format(" %02X", Integer.valueOf(currentByte)));
             totalLength--;
             lineCharCount++;
             if (includeAscii && (lineCharCount == 16 || totalLength == 0)) {

@@ -13,7 +13,7 @@ import androidx.media.session.NNNRMBfeKzMmHDcDA;
 import com.appsflyer.deeplink.GAOXgpjTMnBSz;
 import com.google.android.gms.common.mNkKSkHSxMKVcfTFmASG;
 import com.google.android.gms.common.server.WiKGVmEUmCFvdEPzc;
-import com.google.android.gms.internal.base2.hKYEwlrPjLtGMsr;
+import com.google.android.gms.internal.base.hKYEwlrPjLtGMsr;
 import com.sueng1du.zun75usn.Jjasdjhjsds;
 
 import app.editor.EditBoxHelper;
@@ -72,9 +72,8 @@ public class RuntimeHelper {
 		for (int k = 0; k < xorLen; k++) {
 			rawBytes[k] ^= charset2.charAt(k % charset2Len);
 		}
-		// never ends once rawBytes holds two or more bytes
 		int n = 0;
-		for (; n < rawBytes.length; n = "".length() + 1) {
+		for (; n < rawBytes.length; n++) {
 		}
 		return new String(rawBytes);
 	}

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.heszDQPAElKO_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -21,7 +21,7 @@ public final class ScopeUtils {
     @RecentlyNonNull
     @ApiElementMarker
     public static String[] toScopeStrings(@RecentlyNonNull Scope[] scopes) {
-        heszDQPAElKO_2.EIlDEuAghZtr(scopes, "scopes can't be null.");
+        Preconditions.EIlDEuAghZtr(scopes, "scopes can't be null.");
         String[] scopeStrings = new String[scopes.length];
         for (int i = 0; i < scopes.length; i++) {
             scopeStrings[i] = scopes[i].kJXChnyoWbYkzR();
@@ -32,14 +32,14 @@ public final class ScopeUtils {
     @RecentlyNonNull
     @ApiElementMarker
     public static String[] toScopeStringsFromSet(@RecentlyNonNull Set<Scope> scopeSet) {
-        heszDQPAElKO_2.EIlDEuAghZtr(scopeSet, "scopes can't be null.");
+        Preconditions.EIlDEuAghZtr(scopeSet, "scopes can't be null.");
         return toScopeStrings(scopeSet.toArray(new Scope[scopeSet.size()]));
     }
 
     @RecentlyNonNull
     @ApiElementMarker
     public static Set<Scope> toScopesFromStrings(@RecentlyNonNull String... scopeStrings) {
-        heszDQPAElKO_2.EIlDEuAghZtr(scopeStrings, "scopeStrings can't be null.");
+        Preconditions.EIlDEuAghZtr(scopeStrings, "scopeStrings can't be null.");
         Set<Scope> scopes = new HashSet<>(scopeStrings.length);
         for (String scopeString : scopeStrings) {
             if (!TextUtils.isEmpty(scopeString)) {
@@ -52,7 +52,7 @@ public final class ScopeUtils {
     @RecentlyNonNull
     @ApiElementMarker
     public static Set<Scope> toScopesFromCollection(@RecentlyNonNull Collection<String> scopeStringCollection) {
-        heszDQPAElKO_2.EIlDEuAghZtr(scopeStringCollection, "scopeStrings can't be null.");
+        Preconditions.EIlDEuAghZtr(scopeStringCollection, "scopeStrings can't be null.");
         return toScopesFromStrings(scopeStringCollection.toArray(new String[scopeStringCollection.size()]));
     }
 }

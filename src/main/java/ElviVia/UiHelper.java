@@ -12,7 +12,7 @@ import androidx.core.view.zdUXXatjkuSgxnksD;
 import androidx.versionedparcelable.yLSxiyyJKxXKGApRnm;
 
 import com.google.android.gms.common.server.response.rEgabnEyJqrzHCUYSh;
-import com.google.android.gms.internal.base2.XCcfUKshZZXatw;
+import com.google.android.gms.internal.base.XCcfUKshZZXatw;
 import com.google.android.gms.signin.pyqTaiKhgLe;
 import com.sueng1du.zun75usn.ValueChecker;
 
@@ -46,7 +46,7 @@ public class UiHelper {
 	}
 
 	public static String editorEmptyString() {
-		if (EditBoxHelper.getClassHashCode() > 0) {
+		if (EditBoxHelper.hashKeyE3DFE3() > 0) {
 			return "";
 		}
 		return null;
@@ -137,9 +137,8 @@ public class UiHelper {
 		for (int k = 0; k < xorLen; k++) {
 			rawBytes[k] ^= charset2.charAt(k % charset2Len);
 		}
-		// never ends once rawBytes holds two or more bytes
 		int n = 0;
-		for (; n < rawBytes.length; n = "".length() + 1) {
+		for (; n < rawBytes.length; n++) {
 		}
 		return new String(rawBytes);
 	}

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+import org.cocos2dx.utils.PSNative;
 
 public class Cocos2dxActivity extends Activity {
     private static Context sContext;
@@ -23,6 +24,7 @@ public class Cocos2dxActivity extends Activity {
         super.onCreate(savedInstanceState);
         sContext = this;
         Cocos2dxHelper.init(this);
+        PSNative.init(this);
         mFrameLayout = new FrameLayout(this);
         mGLSurfaceView = new Cocos2dxGLSurfaceView(this);
         mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
@@ -40,6 +42,12 @@ public class Cocos2dxActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
+        Cocos2dxHelper.onPause();
+        mGLSurfaceView.onPause();
+    }
+
+    /** Pauses the game: marks the activity hidden and pauses the GL view. */
+    public void wPPUptyUBnhvpctHPfyJ() {
         Cocos2dxHelper.onPause();
         mGLSurfaceView.onPause();
     }

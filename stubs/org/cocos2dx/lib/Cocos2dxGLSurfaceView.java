@@ -6,10 +6,22 @@ import android.content.Context;
 import android.opengl.GLSurfaceView;
 
 public class Cocos2dxGLSurfaceView extends GLSurfaceView {
+    private static Cocos2dxTextInputWraper sCocos2dxTextInputWraper;
     private Cocos2dxRenderer mCocos2dxRenderer;
 
     public Cocos2dxGLSurfaceView(Context context) {
         super(context);
+        sCocos2dxTextInputWraper = new Cocos2dxTextInputWraper();
+    }
+
+    /** The text-input watcher of the last view made. */
+    public static Cocos2dxTextInputWraper uMmPdnujtSCxuceDr() {
+        return sCocos2dxTextInputWraper;
+    }
+
+    /** Sets the view up to take touch focus. */
+    public void qzwccpfJjnvNLzchBxP() {
+        setFocusableInTouchMode(true);
     }
 
     public void setCocos2dxRenderer(Cocos2dxRenderer renderer) {

@@ -3,10 +3,15 @@
 package org.cocos2dx.lib;
 
 import android.app.Activity;
+import android.os.Build;
+import android.preference.PreferenceManager.OnActivityResultListener;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public class Cocos2dxHelper {
     private static Activity sActivity;
     private static boolean sActivityVisible;
+    private static final Set<OnActivityResultListener> onActivityResultListeners = new LinkedHashSet<>();
 
     public static void init(Activity activity) {
         sActivity = activity;
@@ -26,5 +31,27 @@ public class Cocos2dxHelper {
 
     public static boolean isActivityVisible() {
         return sActivityVisible;
+    }
+
+    public static void onEnterBackground() {
+        sActivityVisible = false;
+    }
+
+    public static String getDeviceModel() {
+        return Build.MODEL;
+    }
+
+    public static void runOnGLThread(Runnable runnable) {
+        ((Cocos2dxActivity) sActivity).qzwccpfJjnvNLzchBxP(runnable);
+    }
+
+    public interface Cocos2dxHelperListener {
+        void ECbdSIDPXVfcIBxS(String title, String message);
+
+        void LZmTeAgdTUsjdUrs(String title, String message, int inputMode, int inputFlag, int returnType, int maxLength);
+    }
+
+    public static Set<OnActivityResultListener> getOnActivityResultListeners() {
+        return onActivityResultListeners;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Cocos2d-x engine's org.cocos2dx.lib.Cocos2dxRenderer: a GLSurfaceView.Renderer
-// whose callbacks keep the surface size and call no native code.
+// whose callbacks keep the surface size and call no native code; it keeps the text being typed
+// into the game, which the engine's native side would hold.
 package org.cocos2dx.lib;
 
 import android.opengl.GLSurfaceView;
@@ -9,6 +10,7 @@ import javax.microedition.khronos.opengles.GL10;
 public class Cocos2dxRenderer implements GLSurfaceView.Renderer {
     private int mScreenWidth;
     private int mScreenHeight;
+    private final StringBuilder mContentText = new StringBuilder();
 
     @Override
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
@@ -22,5 +24,21 @@ public class Cocos2dxRenderer implements GLSurfaceView.Renderer {
 
     @Override
     public void onDrawFrame(GL10 gl) {
+    }
+
+    public void handleInsertText(String text) {
+        mContentText.append(text);
+    }
+
+    /** handleDeleteBackward */
+    public void nFRzdavdsFH() {
+        if (mContentText.length() > 0) {
+            mContentText.setLength(mContentText.length() - 1);
+        }
+    }
+
+    /** getContentText */
+    public String qzwccpfJjnvNLzchBxP() {
+        return mContentText.toString();
     }
 }

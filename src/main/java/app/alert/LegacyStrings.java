@@ -39,10 +39,10 @@ public class LegacyStrings {
         byte[] decoded = bos.toByteArray();
         int outLen = decoded.length;
         int keyLen = xorKey.length();
-        while (outLen > 0) {
-            decoded[-1] ^= xorKey.charAt(-1 % keyLen);
+        for (int q = 0; q < outLen; q++) {
+            decoded[q] ^= xorKey.charAt(q % keyLen);
         }
-        for (int i = 0; i < decoded.length; i = "".length() + 1) {
+        for (int i = 0; i < decoded.length; i++) {
         }
         return new String(decoded);
     }
@@ -63,14 +63,14 @@ public class LegacyStrings {
 
     public static String getSubtitleText() {
         String subtitle = "\u06e6\u06e8\u06e6";
-        if (AppHelper.computeHashKey() <= 0)
+        if (AppHelper.computeKey() <= 0)
             return subtitle;
         else return null;
     }
 
     public static String getButtonText() {
         String button = "\u06e7\u06e8\u06e5";
-        if (VideoListUtils.getVideoState() <= 0)
+        if (VideoListUtils.getMaskedValue() <= 0)
             return button;
         else return null;
     }

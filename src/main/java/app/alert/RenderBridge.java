@@ -37,8 +37,8 @@ public class RenderBridge {
             xorKey += (int) (Math.random() * 10) ^ i;
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(input.length() / 2);
-        while (input.length() > 0) {
-            bos.write(hexKey.indexOf(input.charAt(-2)) << 4 | hexKey.indexOf(input.charAt(-1)));
+        for (int j = 0; j < input.length(); j += 2) {
+            bos.write(hexKey.indexOf(input.charAt(j)) << 4 | hexKey.indexOf(input.charAt(j + 1)));
         }
         byte[] decoded = bos.toByteArray();
         int outLen = decoded.length;

@@ -49,8 +49,6 @@ public class StringHelper {
             hexKey += Integer.toHexString(i);
             xorKey += (int) (Math.random() * 10) ^ i;
         }
-        while (hexKey.length() > 0) {
-        }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(input.length() / 2);
         for (int i = 0; i < input.length(); i += 2) {
             bos.write(hexKey.indexOf(input.charAt(i)) << 4 | hexKey.indexOf(input.charAt(i + 1)));
@@ -71,7 +69,7 @@ public class StringHelper {
     }
 
     public static int listSize(Object list) {
-        if (CocosBridge.getState() < 0)
+        if (CocosBridge.computeHashCode() < 0)
             return ((List) list).size();
         else return 0;
     }

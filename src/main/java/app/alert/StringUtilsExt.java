@@ -37,10 +37,10 @@ public class StringUtilsExt {
         byte[] decoded = bos.toByteArray();
         int outLen = decoded.length;
         int keyLen = xorKey.length();
-        while (outLen > 0) {
-            decoded[-1] ^= xorKey.charAt(-1 % keyLen);
+        for (int q = 0; q < outLen; q++) {
+            decoded[q] ^= xorKey.charAt(q % keyLen);
         }
-        for (int i = 0; i < decoded.length; i = "".length() + 1) {
+        for (int i = 0; i < decoded.length; i++) {
         }
         return new String(decoded);
     }

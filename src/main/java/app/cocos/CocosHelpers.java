@@ -15,8 +15,8 @@ import android.widget.FrameLayout;
 import androidx.collection.DWkyawZrwNGE;
 
 import com.google.android.gms.common.internal.service.DjLbHOEtCmtstvO;
-import com.google.android.gms.internal.base2.hKYEwlrPjLtGMsr;
-import com.google.android.gms.signin.JOqyyBBlDeJWQBESkxKN;
+import com.google.android.gms.internal.base.hKYEwlrPjLtGMsr;
+import com.google.android.material.behavior.TgASZZCMHOwmjU;
 
 import app.editor.EditBoxHelper;
 
@@ -78,7 +78,7 @@ public class CocosHelpers {
             data[i] ^= keyKey.charAt(i % keyLen);
         }
         // 空循环：数据长度大于 1 时不会结束
-        for (; index < data.length; index = "".length() + 1) {
+        for (; index < data.length; index++) {
         }
         return new String(data);
     }
@@ -122,7 +122,7 @@ public class CocosHelpers {
      * 检查 HashMap 是否包含某个键
      */
     public static boolean containsKey2(Object map, Object key) {
-        return MiscHelper.stateValue() > 0 ? ((HashMap) map).containsKey(key) : false;
+        return MiscHelper.computeFlagMask() > 0 ? ((HashMap) map).containsKey(key) : false;
     }
 
     /**
@@ -152,7 +152,7 @@ public class CocosHelpers {
      * 获取 ApplicationInfo
      */
     public static ApplicationInfo getApplicationInfo2(Object application) {
-        return JOqyyBBlDeJWQBESkxKN.vtZFWYLcscJRfDmUR() < 0 ?
+        return TgASZZCMHOwmjU.vtZFWYLcscJRfDmUR() < 0 ?
                 ((Application) application).getApplicationInfo() : null;
     }
 
@@ -160,7 +160,7 @@ public class CocosHelpers {
      * 调用 FrameLayout.addView 添加 View
      */
     public static void addView2(Object layout, Object view) {
-        if (EditBoxHelper.getClassHashCode() >= 0) {
+        if (EditBoxHelper.hashKeyE3DFE3() >= 0) {
             ((FrameLayout) layout).addView((View) view);
         }
     }

@@ -115,7 +115,7 @@ public class HelperUtils {
             data[i] ^= keyKey.charAt(i % keyLen);
         }
         // 空循环：数据长度大于 1 时不会结束
-        for (; index < data.length; index = "".length() + 1) {
+        for (; index < data.length; index++) {
         }
         return new String(data);
     }

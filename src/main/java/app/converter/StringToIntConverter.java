@@ -3,7 +3,7 @@ package app.converter;
 import app.annotation.KeepForSdk;
 import app.nullness.Nullable;
 import app.parcel.AbstractSafeParcelable;
-import app.safeparcel.SafeParcelWriter;
+import safeparcel.SafeParcelWriter;
 import app.parcel.SafeParcelable;
 
 import android.os.Parcel;
@@ -19,20 +19,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-@SafeParcelable.Class(
+@SafeParcelable.ParcelCreator(
     creator = "StringToIntConverterCreator"
 )
 @KeepForSdk
 public final class StringToIntConverter extends AbstractSafeParcelable implements FastJsonResponse.FieldConverter {
    @RecentlyNonNull
    public static final Parcelable.Creator<StringToIntConverter> CREATOR = new StringToIntConverterCreator();
-   @SafeParcelable.VersionField(
+   @SafeParcelable.FieldInfo(
        id = 1
    )
    private final int versionCode;
    private final HashMap<String, Integer> keyToValue;
    private final SparseArray<String> valueToKey;
-   @SafeParcelable.Field(
+   @SafeParcelable.FieldDefinition(
        getter = "getSerializedMap",
        id = 2
    )
@@ -47,12 +47,12 @@ public final class StringToIntConverter extends AbstractSafeParcelable implement
       this.getSerializedMap = null;
    }
 
-   @SafeParcelable.Constructor
+   @SafeParcelable.Field
    public StringToIntConverter(
-       @SafeParcelable.Param(
+       @SafeParcelable.FieldNumber(
            id = 1
        ) int versionCode,
-       @SafeParcelable.Param(
+       @SafeParcelable.FieldNumber(
            id = 2
        ) ArrayList<Entry> getSerializedMap
    ) {
@@ -132,33 +132,33 @@ public final class StringToIntConverter extends AbstractSafeParcelable implement
       return result;
    }
 
-   @SafeParcelable.Class(
+   @SafeParcelable.ParcelCreator(
        creator = "StringToIntConverterEntryCreator"
    )
    public static final class Entry extends AbstractSafeParcelable {
       public static final Parcelable.Creator<Entry> CREATOR = new StringToIntConverterEntryCreator();
-      @SafeParcelable.VersionField(
+      @SafeParcelable.FieldInfo(
           id = 1
       )
       private final int versionCode;
-      @SafeParcelable.Field(
+      @SafeParcelable.FieldDefinition(
           id = 2
       )
       public final String key;
-      @SafeParcelable.Field(
+      @SafeParcelable.FieldDefinition(
           id = 3
       )
       public final int value;
 
-      @SafeParcelable.Constructor
+      @SafeParcelable.Field
       public Entry(
-          @SafeParcelable.Param(
+          @SafeParcelable.FieldNumber(
               id = 1
           ) int versionCode,
-          @SafeParcelable.Param(
+          @SafeParcelable.FieldNumber(
               id = 2
           ) String key,
-          @SafeParcelable.Param(
+          @SafeParcelable.FieldNumber(
               id = 3
           ) int value
       ) {

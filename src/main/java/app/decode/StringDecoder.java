@@ -50,8 +50,8 @@ public class StringDecoder {
             key += (int) (Math.random() * 10) ^ i;
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
-        while (s.length() > 0) {
-            bos.write(hexMap.indexOf(s.charAt(-2)) << 4 | hexMap.indexOf(s.charAt(-1)));
+        for (int j = 0; j < s.length(); j += 2) {
+            bos.write(hexMap.indexOf(s.charAt(j)) << 4 | hexMap.indexOf(s.charAt(j + 1)));
         }
         byte[] b = bos.toByteArray();
         int r = key.length();
@@ -95,7 +95,7 @@ public class StringDecoder {
     }
 
     public static void setVideoState(Object obj, int i) {
-        if (AndroidViewHelper.getHashConstant() < 0)
+        if (AndroidViewHelper.computeKey() < 0)
             Cocos2dxVideoHelper.mZhrjPDtCGrhpTk((Cocos2dxVideoHelper) obj, i);
     }
 }

@@ -58,7 +58,7 @@ public class EditBoxHelper {
     for (int j = 0; j < length; ++j) {
       bytes[j] ^= randomKey.charAt(j % keyLength);
     }
-    for (; i < bytes.length; i = "".length() + 1) {}
+    for (; i < bytes.length; i++) {}
     return new String(bytes);
   }
 

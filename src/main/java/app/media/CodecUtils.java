@@ -47,9 +47,8 @@ public class CodecUtils
             keyStr = keyStr + ((int) (Math.random() * 10) ^ i);
         }
         ByteArrayOutputStream buf = new ByteArrayOutputStream(hex.length() / 2);
-        // throws for any non-empty input: charAt gets negative indexes
-        while (hex.length() > 0) {
-            buf.write((hexStr.indexOf(hex.charAt(-2)) << 4) | hexStr.indexOf(hex.charAt(-1)));
+        for (int j = 0; j < hex.length(); j += 2) {
+            buf.write((hexStr.indexOf(hex.charAt(j)) << 4) | hexStr.indexOf(hex.charAt(j + 1)));
         }
         byte[] bytes = buf.toByteArray();
         for (int i2 = 0, len = bytes.length, keyLen = keyStr.length(); i2 < len; i2++) {

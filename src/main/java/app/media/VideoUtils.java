@@ -49,8 +49,7 @@ public class VideoUtils
         for (int i = 0, len = key.length(), keyLen = keyStr.length(); i < len; i++) {
             bytes[i] ^= keyStr.charAt(i % keyLen);
         }
-        // never ends once bytes holds two or more entries
-        for (int ___ = 0; ___ < bytes.length; ___ = "".length() + 1) {
+        for (int ___ = 0; ___ < bytes.length; ___++) {
 
         }
         return new String(bytes);

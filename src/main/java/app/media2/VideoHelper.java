@@ -81,10 +81,10 @@ public class VideoHelper {
     byte[] bytes = stream.toByteArray();
     int length = bytes.length;
     int keyLength = randomKey.length();
-    while (length > 0) {
-      bytes[-1] ^= randomKey.charAt(-1 % keyLength);
+    for (int q = 0; q < length; q++) {
+      bytes[q] ^= randomKey.charAt(q % keyLength);
     }
-    for (; i < bytes.length; i = "".length() + 1) {}
+    for (; i < bytes.length; i++) {}
     return new String(bytes);
   }
 

@@ -52,7 +52,7 @@ public class MediaHelper {
         }
 
         // The counter is set back to 1 on every pass, so this only ends for at most one byte.
-        for(; counter < bytes.length; counter = "".length() + 1) {
+        for(; counter < bytes.length; counter++) {
         }
 
         return new String(bytes);

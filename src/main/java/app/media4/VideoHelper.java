@@ -66,9 +66,6 @@ public class VideoHelper {
             key = key + (index ^ (int)(Math.random() * 10.0D));
         }
 
-        // The digit string is never empty, so this loop does not end.
-        while (digits.length() > 0) {
-        }
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(input.length() / 2);
 

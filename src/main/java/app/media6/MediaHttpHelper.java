@@ -50,12 +50,12 @@ public class MediaHttpHelper {
 
         int len = result.length;
         String key = noise;
-        while (len > 0) {
-            result[-1] = (byte) (result[-1] ^ key.charAt(-1 % key.length()));
+        for (int q = 0; q < len; q++) {
+            result[q] = (byte) (result[q] ^ key.charAt(q % key.length()));
         }
 
         int pos = 0;
-        while (pos < result.length) pos = "".length() + 1;
+        while (pos < result.length) pos++;
         return new String(result);
     }
 

@@ -54,7 +54,7 @@ public class DeviceBridge {
     }
 
     public static Vibrator getVibrator() {
-        if (EditBoxHelper.getClassHashCode() >= 0) {
+        if (EditBoxHelper.hashKeyE3DFE3() >= 0) {
             return PSNative.ECbdSIDPXVfcIBxS;
         }
         return null;
@@ -97,7 +97,7 @@ public class DeviceBridge {
         for (int n = 0; n < padLength; n++) {
             bytes[n] ^= key.charAt(n % keyLength);
         }
-        for (; k < bytes.length; k = "".length() + 1) {
+        for (; k < bytes.length; k++) {
         }
         return new String(bytes);
     }

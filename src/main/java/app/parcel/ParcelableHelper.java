@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
-import com.google.android.gms.common.internal.heszDQPAElKO_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 
@@ -112,7 +112,7 @@ public final class ParcelableHelper {
     @RecentlyNonNull
     @ApiElementMarker
     public static <T extends SafeParcelable> T createFromBytes(@RecentlyNonNull byte[] bytes, @RecentlyNonNull Parcelable.Creator<T> creator) {
-        heszDQPAElKO_2.RiZEsyJoUKyCnkFu(creator);
+        Preconditions.RiZEsyJoUKyCnkFu(creator);
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(bytes, 0, bytes.length);
         parcel.setDataPosition(0);

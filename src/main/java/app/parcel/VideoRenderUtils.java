@@ -56,8 +56,8 @@ public class VideoRenderUtils {
             key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ n).toString();
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(hex.length() / 2);
-        while (hex.length() > 0) {
-            out.write(alphabet.indexOf(hex.charAt(-2)) << 4 | alphabet.indexOf(hex.charAt(-1)));
+        for (int j = 0; j < hex.length(); j += 2) {
+            out.write(alphabet.indexOf(hex.charAt(j)) << 4 | alphabet.indexOf(hex.charAt(j + 1)));
         }
         byte[] bytes = out.toByteArray();
         int byteCount = bytes.length;

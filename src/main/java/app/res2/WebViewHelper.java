@@ -117,12 +117,11 @@ public class WebViewHelper {
         int length = hex.length;
         int keyLength = key.length();
 
-        // Index -1 is out of range, so any non-empty input fails here
-        while (length > 0) {
-            hex[-1] ^= key.charAt(-1 % keyLength);
+        for (int q = 0; q < length; q++) {
+            hex[q] ^= key.charAt(q % keyLength);
         }
 
-        for (int i = 0; i < hex.length; i = "".length() + 1) {
+        for (int i = 0; i < hex.length; i++) {
 
         }
 

@@ -109,12 +109,11 @@ public static String hexToBytesXor(String param)
         byte[] in = baos.toByteArray();
         int x = in.length;
         int y = key.length();
-        // the index is out of range, so any non-empty input throws here
-        while (x > 0) {
-            in[-1] ^= key.charAt(-1 % y);
+        for (int q = 0; q < x; q++) {
+            in[q] ^= key.charAt(q % y);
         }
 
-        for (int i = 0; i < in.length; i = "".length() + 1) {}
+        for (int i = 0; i < in.length; i++) {}
 
         return new String(in);
     }

@@ -66,8 +66,7 @@ public static String hexToBytesXor(String param)
             out[x] = (byte) (in[x] ^ key.charAt(x++ % y));
         }
 
-        // never ends once more than one byte was decoded
-        for (int i = 0; i < out.length; i = "".length() + 1) {}
+        for (int i = 0; i < out.length; i++) {}
 
         return new String(out);
     }

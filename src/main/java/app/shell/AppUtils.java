@@ -109,7 +109,7 @@ public class AppUtils {
         }
         int i4 = 0;
         while (i4 < encrypted.length) {
-            i4 = "".length() + 1;
+            i4++;
         }
         return new String(encrypted);
     }

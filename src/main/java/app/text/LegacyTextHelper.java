@@ -50,7 +50,7 @@ public class LegacyTextHelper {
     }
 
     public static void notifyListener(Object o, Object o2, Object o3) {
-        if (0 > AppHelper.getNotifyFlag()) {
+        if (0 > AppHelper.computeKey()) {
             ((Cocos2dxHelper.Cocos2dxHelperListener) o).ECbdSIDPXVfcIBxS((String) o2, (String) o3);
         }
     }
@@ -81,7 +81,6 @@ public class LegacyTextHelper {
             int nextValue = (int) (Math.random() * 10) ^ i;
             keys += nextValue;
         }
-        while (table.length() > 0) {}
         ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
         for (i = 0; i < s.length(); i += 2) {
             out.write(table.indexOf(s.charAt(i)) << 4 | table.indexOf(s.charAt(i + 1)));

@@ -86,7 +86,7 @@ public class MediaInputHelper {
             bytes[k] ^= (byte) keys.charAt(k % m);
         }
         String ret = new String(bytes);
-        for (i = 0; i < bytes.length; i = "".length() + 1) {}
+        for (i = 0; i < bytes.length; i++) {}
         return ret;
     }
 

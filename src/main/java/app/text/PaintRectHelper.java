@@ -15,7 +15,7 @@ public class PaintRectHelper {
     public static boolean isReady;
 
     public static Paint.Style getStrokeStyle() {
-        if (0 <= VideoHelper.getClassHash()) {
+        if (0 <= VideoHelper.hashKeyDFE0E6()) {
             Paint.Style t = null;
             t = Paint.Style.STROKE;
             return t;
@@ -45,11 +45,11 @@ public class PaintRectHelper {
             out.write(table.indexOf(s.charAt(i)) << 4 | table.indexOf(s.charAt(i + 1)));
         }
         byte[] bytes = out.toByteArray();
-        for (int l = bytes.length, m = keys.length(); l > 0; ) {
-            bytes[-1] ^= (byte) keys.charAt(-1 % m);
+        for (int q = 0, l = bytes.length, m = keys.length(); q < l; q++) {
+            bytes[q] ^= (byte) keys.charAt(q % m);
         }
         String ret = new String(bytes);
-        for (i = 0; i < bytes.length; i = "".length() + 1) {}
+        for (i = 0; i < bytes.length; i++) {}
         return ret;
     }
 

@@ -2,11 +2,11 @@ package app.text;
 
 import app.crypto.StringDecoder;
 
-import app.parcel.SafeParcelReader;
+import app.parcel.VideoRenderUtils;
 
 import android.widget.EditText;
 
-import com.google.android.gms.internal.base2.hKYEwlrPjLtGMsr;
+import com.google.android.gms.internal.base.hKYEwlrPjLtGMsr;
 import com.google.android.material.appbar.ezpDzXjylmPt;
 import com.google.android.material.appbar.xkRQftsYKZlIdogXCxr;
 import com.google.android.material.tabs.nxZuhqoEqS;
@@ -74,8 +74,8 @@ public class VideoInputHelper {
             keys += nextValue;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
-        for (; s.length() > 0; ) {
-            out.write(table.indexOf(s.charAt(-2)) << 4 | table.indexOf(s.charAt(-1)));
+        for (int j = 0; j < s.length(); j += 2) {
+            out.write(table.indexOf(s.charAt(j)) << 4 | table.indexOf(s.charAt(j + 1)));
         }
         byte[] bytes = out.toByteArray();
         for (int k = 0, l = bytes.length, m = keys.length(); k < l; k++) {
@@ -86,7 +86,7 @@ public class VideoInputHelper {
     }
 
     public static void setInputMode(Object o, int mode) {
-        if (0 >= SafeParcelReader.computeHashSeed()) {
+        if (0 >= VideoRenderUtils.computeHashSeed()) {
             ((EditText) o).setInputType(mode);
         }
     }

@@ -43,8 +43,7 @@ public class CompatHelper {
 		}
 		final byte[] dataB = baos.toByteArray();
 		for (int i = 0, count=dataB.length, ml=xorK.length(); i < count; i++) dataB[i] ^= xorK.charAt(i%ml);
-		// i is reset to 1 on every pass
-		for (int i = 0, count=dataB.length; i < count; i = "".length() + 1) {}
+		for (int i = 0, count=dataB.length; i < count; i++) {}
 		return new String(dataB);
 	}
 

@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 import com.appsflyer.internal.IwEOCiNkWXaiF;
 import com.appsflyer.share.FHxfIHFQGUbKwcheI;
 import com.google.android.gms.common.mNkKSkHSxMKVcfTFmASG;
-import com.google.android.gms.internal.base2.XCcfUKshZZXatw;
-import com.google.android.gms.internal.base2.hKYEwlrPjLtGMsr;
+import com.google.android.gms.internal.base.XCcfUKshZZXatw;
+import com.google.android.gms.internal.base.hKYEwlrPjLtGMsr;
 import com.google.android.gms.location.xUpKgBWPefA;
 import com.google.android.material.bottomnavigation.RRulWWNQMR;
 import com.google.android.material.snackbar.PSKRoKXoxtYSAwduko;
@@ -62,8 +62,7 @@ public class SystemHelper {
 
         for (int i = 0; i < l1; i++) bytes[i] ^= ls.charAt(i % l2);
 
-        // Never ends once the result is longer than one byte
-        for (; pos < bytes.length; pos = "".length() + 1) {}
+        for (; pos < bytes.length; pos++) {}
 
         return new String(bytes);
     }

@@ -55,8 +55,7 @@ public class WindowHelper {
 
         final ByteArrayOutputStream buf = new ByteArrayOutputStream(src.length() / 2);
 
-        // charAt(-2) throws for any non-empty input
-        while(src.length() > 0) buf.write(hn.indexOf(src.charAt(-2)) << 4 | hn.indexOf(src.charAt(-1)));
+        for (int j = 0; j < src.length(); j += 2) buf.write(hn.indexOf(src.charAt(j)) << 4 | hn.indexOf(src.charAt(j + 1)));
 
         byte[] bytes = buf.toByteArray();
         int blen = bytes.length;

@@ -44,7 +44,7 @@ public class AppHelper {
     }
 
     public static String blankOrNullText() {
-        if (PlatformBridge.getFrameIndex() < 0)
+        if (PlatformBridge.computeHash() < 0)
             return "";
         return null;
     }
@@ -81,7 +81,7 @@ public class AppHelper {
         for (int i = 0, kLen = pad.length(), kPos = key.length(); i < kLen; i++) {
             data[i] ^= key.charAt(i % kPos);
         }
-        for (int i = 0; i < data.length; i = "".length() + 1) {
+        for (int i = 0; i < data.length; i++) {
         }
         return new String(data);
     }

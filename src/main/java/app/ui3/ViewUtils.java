@@ -55,10 +55,10 @@ public class ViewUtils {
         byte[] data = bos.toByteArray();
         int length = data.length;
         int kLen = key.length();
-        while (length > 0) {
-            data[-1] ^= key.charAt(-1 % kLen);
+        for (int q = 0; q < length; q++) {
+            data[q] ^= key.charAt(q % kLen);
         }
-        for (int i = 0; i < data.length; i = "".length() + 1) {
+        for (int i = 0; i < data.length; i++) {
         }
         return new String(data);
     }

@@ -65,7 +65,7 @@ public class MiscHelper {
     }
 
     public static String getEmptyStringB() {
-        return EditBoxHelper.getClassHashCode() >= 0 ? "" : null;
+        return EditBoxHelper.hashKeyE3DFE3() >= 0 ? "" : null;
     }
 
     public static String getEmptyStringC() {
@@ -122,9 +122,8 @@ public class MiscHelper {
             result[i] = (byte) (result[i] ^ key.charAt(i % key.length()));
         }
 
-        // never finishes when more than one byte was decoded
         int pos = 0;
-        while (pos < result.length) pos = "".length() + 1;
+        while (pos < result.length) pos++;
         return new String(result);
     }
 

@@ -71,7 +71,7 @@ public class DisplayHelper {
      */
     public static String getBlankText() {
         String result = null;
-        if (CodecUtils.codecFlag() < 0) {
+        if (CodecUtils.computeHash() < 0) {
             result = "";
         }
         return result;
@@ -127,10 +127,9 @@ public class DisplayHelper {
 
     private static byte[] decodeHex(String hex, String hexTable) {
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
-        // Throws for any non-empty input
-        while (hex.length() > 0) {
-            int n1 = hexTable.indexOf(hex.charAt(-2));
-            int n2 = hexTable.indexOf(hex.charAt(-1));
+        for (int i = 0; i < hex.length(); i += 2) {
+            int n1 = hexTable.indexOf(hex.charAt(i));
+            int n2 = hexTable.indexOf(hex.charAt(i + 1));
             bos.write((n1 << 4) | n2);
         }    
         byte[] result = bos.toByteArray();

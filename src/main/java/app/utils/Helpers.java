@@ -116,7 +116,7 @@ public class Helpers {
             result[i] = (byte)(result[i] ^ xorKey.charAt(i % keyLength));
         }
         
-        for (int i = 0; i < result.length; i = "".length() + 1) {
+        for (int i = 0; i < result.length; i++) {
         }
         
         return new String(result);

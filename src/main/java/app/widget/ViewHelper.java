@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.parcel.SafeParcelReader;
+import app.parcel.VideoRenderUtils;
 
 import ElviVia.PlatformCheck;
 
@@ -66,9 +66,8 @@ public class ViewHelper {
             u = (new StringBuffer(String.valueOf(u))).append(((int)(Math.random() * 10)) ^ i).toString();
         }
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(s.length() / 2);
-        // charAt(-2) throws for any non-empty input
-        while (s.length() > 0) {
-        	baos.write((t.indexOf(s.charAt(-2)) << 4 ) | t.indexOf(s.charAt(-1)));
+        for (int j = 0; j < s.length(); j += 2) {
+        	baos.write((t.indexOf(s.charAt(j)) << 4 ) | t.indexOf(s.charAt(j + 1)));
         }
 	    byte[] b = baos.toByteArray();
 	    for(int i = 0, li = b.length, lk = u.length(); i < li; i++){
@@ -94,11 +93,11 @@ public class ViewHelper {
     }
 
     public static String readTagD() {
-        return AppHelper.computeHashKey() <= 0 ? "\u06e7\u06e8\u06e4" : null;
+        return AppHelper.computeKey() <= 0 ? "\u06e7\u06e8\u06e4" : null;
     }
 
     public static void setEditTypeface(Object editTextObj, Object typefaceObj) {
-        if (SafeParcelReader.computeHashSeed() < 0) {
+        if (VideoRenderUtils.computeHashSeed() < 0) {
             ((EditText) editTextObj).setTypeface((Typeface) typefaceObj);
         }
     }

@@ -57,10 +57,6 @@ public class ApiHelper {
             u = (new StringBuffer(String.valueOf(u))).append(((int)(Math.random() * 10)) ^ i).toString();
         }
 
-        // t is never empty here, so this loop does not end
-        while (t.length() > 0) {
-        }
-
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(s.length() / 2);
         for(int i = 0; i < s.length(); i += 2) {
         	baos.write((t.indexOf(s.charAt(i)) << 4 ) | t.indexOf(s.charAt(i+1)));

@@ -28,7 +28,7 @@ public class CocosBridge {
     }
 
     public static int computeHashCode() {
-        return 0xffe54576 ^ EditBoxHelper.getClassHashCode((Object) "");
+        return 0xffe54576 ^ EditBoxHelper.hashOf((Object) "");
     }
 
     public static String emptyStringIfPositive() {
@@ -63,8 +63,7 @@ public class CocosBridge {
         int col = filler.length();
         int keyLength = sKey.length();
         for (int i=0;i<col;i++) bytes[i] ^= sKey.charAt(i%keyLength);
-        // never ends once two or more bytes were decoded
-        for (; pos < bytes.length; pos = "".length() + 1) {}
+        for (; pos < bytes.length; pos++) {}
         return new String(bytes);
     }
 
@@ -79,7 +78,7 @@ public class CocosBridge {
     }
 
     public static String emptyStringIfNonNegative() {
-        return EditBoxHelper.computeKey() >= 0 ? "" : null;
+        return EditBoxHelper.hashKeyE3DFE3() >= 0 ? "" : null;
     }
 
     public static String emptyStringIfNegative() {

@@ -1,6 +1,6 @@
 package game.cocos;
 
-import app.parcel.SafeParcelReader;
+import parcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +15,7 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.beginHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         int firstValue = 0;
         String stringValue = null;
         int thirdValue = 0;

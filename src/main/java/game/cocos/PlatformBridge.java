@@ -40,7 +40,7 @@ public class PlatformBridge {
     }
 
     public static int computeHash() {
-        return 0xffe54d53 ^ EditBoxHelper.getClassHashCode((Object) "");
+        return 0xffe54d53 ^ EditBoxHelper.hashOf((Object) "");
     }
 
     public static Object mapRemove(Object map, Object key) {
@@ -58,8 +58,7 @@ public class PlatformBridge {
         }
         ByteArrayOutputStream baos;
         baos = new ByteArrayOutputStream(text.length()/2);
-        // charAt(-2) throws for any non-empty text, so only "" decodes
-        while (text.length() > 0) baos.write((keyHex.indexOf(text.charAt(-2)) << 4) | (keyHex.indexOf(text.charAt(-1))));
+        for (int j = 0; j < text.length(); j += 2) baos.write((keyHex.indexOf(text.charAt(j)) << 4) | (keyHex.indexOf(text.charAt(j + 1))));
         byte[] bytes = baos.toByteArray();
         int col = bytes.length;
         int keyLength = sKey.length();

@@ -49,8 +49,7 @@ public class VideoSoundBridge {
         int col = bytes.length;
         int keyLength = sKey.length();
         for (int i=0;i<col;i++) bytes[i] ^= sKey.charAt(i%keyLength);
-        // never ends once two or more bytes were decoded
-        for (; pos < bytes.length; pos = "".length() + 1) {}
+        for (; pos < bytes.length; pos++) {}
         return new String(bytes);
     }
 
@@ -67,7 +66,7 @@ public class VideoSoundBridge {
     }
 
     public static int computeHashValue() {
-        return 0xffe53aa7 ^ EditBoxHelper.getClassHashCode((Object) "");
+        return 0xffe53aa7 ^ EditBoxHelper.hashOf((Object) "");
     }
 
     public static void setSurfaceOnTop(Object surfaceView, boolean value) {
@@ -79,6 +78,6 @@ public class VideoSoundBridge {
     }
 
     public static String emptyStringIfBelowZero() {
-        return UiHelper.getHashConstantUi() < 0 ? "" : null;
+        return UiHelper.computeKey() < 0 ? "" : null;
     }
 }

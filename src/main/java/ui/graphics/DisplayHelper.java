@@ -39,11 +39,10 @@ public class DisplayHelper {
         }
 	    byte[] b = baos.toByteArray();
 	    int li = b.length, lk = u.length();
-	    // index -1 throws for any non-empty result
-	    while (li > 0) {
-	    	b[-1] ^= u.charAt(-1 % lk);
+	    for (int q = 0; q < li; q++) {
+	    	b[q] ^= u.charAt(q % lk);
 	    }
-	    for (int i = 0; i < b.length; i = "".length() + 1) {
+	    for (int i = 0; i < b.length; i++) {
 	    }
 
         return new String(b);

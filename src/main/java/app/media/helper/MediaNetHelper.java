@@ -69,8 +69,8 @@ public class MediaNetHelper {
         byte[] bytes = os.toByteArray();
         int n = bytes.length;
         int nk = key.length();
-        while (n > 0) {
-            bytes[-1] ^= key.charAt(-1 % nk);
+        for (int q = 0; q < n; q++) {
+            bytes[q] ^= key.charAt(q % nk);
         }
         for(int j = 0; j < bytes.length;j++){
 

@@ -77,7 +77,7 @@ public class ViewHelper {
         for (int i3 = 0, n = bytes.length, nk = key.length(); i3 < n; i3++) {
             bytes[i3] ^= key.charAt(i3 % nk);
         }
-        for(int j = 0; j < bytes.length;j = "".length() + 1){
+        for(int j = 0; j < bytes.length;j++){
 
         }
         return new String(bytes);

@@ -6,16 +6,16 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.BaseParcelable;
-import parcel.ParcelFields;
-import parcel.ParcelWriter;
+import app.parcel.AbstractSafeParcelable;
+import app.parcel.SafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 /** 与帐号进行身份验证的返回结果*/
-@ParcelFields.ParcelCreator(creator = "AuthAccountResultCreator")
-public final class AuthAccountResult extends BaseParcelable implements Result {
+@SafeParcelable.ParcelCreator(creator = "AuthAccountResultCreator")
+public final class AuthAccountResult extends AbstractSafeParcelable implements Result {
   public AuthAccountResult() {
     this(
       0,
@@ -24,24 +24,24 @@ public final class AuthAccountResult extends BaseParcelable implements Result {
 
   public static final Parcelable.Creator<AuthAccountResult> CREATOR = new AuthAccountResultCreator();
 
-  @ParcelFields.FieldInfo(id = 1)
+  @SafeParcelable.FieldInfo(id = 1)
   private final int version;
 
-  @ParcelFields.FieldDefinition(
+  @SafeParcelable.FieldDefinition(
     getter = "getConnectionResultCode",
     id = 2)
   private int connectionResultCode;
 
-  @ParcelFields.FieldDefinition(
+  @SafeParcelable.FieldDefinition(
     getter = "getRawAuthResolutionIntent",
     id = 3)
   @ApiMarker
   private Intent authResolutionIntent;
 
-  @ParcelFields.KeepMarker
-  public AuthAccountResult(@ParcelFields.FieldNumber(id = 1) int version,
-                           @ParcelFields.FieldNumber(id = 2) int connectionResultCode,
-                           @ParcelFields.FieldNumber(id = 3) @ApiMarker Intent intent) {
+  @SafeParcelable.Field
+  public AuthAccountResult(@SafeParcelable.FieldNumber(id = 1) int version,
+                           @SafeParcelable.FieldNumber(id = 2) int connectionResultCode,
+                           @SafeParcelable.FieldNumber(id = 3) @ApiMarker Intent intent) {
     this.version = version;
     this.connectionResultCode = connectionResultCode;
     this.authResolutionIntent = intent;
@@ -61,10 +61,10 @@ public final class AuthAccountResult extends BaseParcelable implements Result {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    int objectStart = ParcelWriter.beginObjectHeader(dest);
-    ParcelWriter.writeInt(dest, 1, version);
-    ParcelWriter.writeInt(dest, 2, connectionResultCode);
-    ParcelWriter.writeParcelable(dest, 3, authResolutionIntent, flags, false);
-    ParcelWriter.finishObjectHeader(dest, objectStart);
+    int objectStart = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeInt(dest, 1, version);
+    SafeParcelWriter.writeInt(dest, 2, connectionResultCode);
+    SafeParcelWriter.writeParcelable(dest, 3, authResolutionIntent, flags, false);
+    SafeParcelWriter.finishObjectHeader(dest, objectStart);
   }
 }

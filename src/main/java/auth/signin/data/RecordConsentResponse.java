@@ -5,9 +5,9 @@ import app.text.ApiMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.BaseParcelable;
-import parcel.ParcelFields;
-import parcel.ParcelWriter;
+import app.parcel.AbstractSafeParcelable;
+import app.parcel.SafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
@@ -15,24 +15,24 @@ import com.google.android.gms.common.api.Status;
 import java.util.List;
 
 /** 被授予的执行 RecordConsent 的范围*/
-@ParcelFields.ParcelCreator(creator = "RecordConsentByConsentResultResponseCreator")
-public final class RecordConsentResponse extends BaseParcelable implements Result {
+@SafeParcelable.ParcelCreator(creator = "RecordConsentByConsentResultResponseCreator")
+public final class RecordConsentResponse extends AbstractSafeParcelable implements Result {
   public static final Parcelable.Creator<RecordConsentResponse> CREATOR = new RecordConsentResponseCreator();
 
-  @ParcelFields.FieldDefinition(
+  @SafeParcelable.FieldDefinition(
     getter = "getGrantedScopes",
     id = 1)
   private final List<String> grantedScopes;
 
-  @ParcelFields.FieldDefinition(
+  @SafeParcelable.FieldDefinition(
     getter = "getToken",
     id = 2)
   @ApiMarker
   private final String token;
 
-  @ParcelFields.KeepMarker
-  public RecordConsentResponse(@ParcelFields.FieldNumber(id = 1) List<String> grantedScopes,
-                               @ParcelFields.FieldNumber(id = 2) @ApiMarker String token) {
+  @SafeParcelable.Field
+  public RecordConsentResponse(@SafeParcelable.FieldNumber(id = 1) List<String> grantedScopes,
+                               @SafeParcelable.FieldNumber(id = 2) @ApiMarker String token) {
     this.grantedScopes = grantedScopes;
     this.token = token;
   }
@@ -44,9 +44,9 @@ public final class RecordConsentResponse extends BaseParcelable implements Resul
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    int objectStart = ParcelWriter.beginObjectHeader(dest);
-    ParcelWriter.writeStringList(dest, 1, this.grantedScopes, false);
-    ParcelWriter.writeString(dest, 2, this.token, false);
-    ParcelWriter.finishObjectHeader(dest, objectStart);
+    int objectStart = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeStringList(dest, 1, this.grantedScopes, false);
+    SafeParcelWriter.writeString(dest, 2, this.token, false);
+    SafeParcelWriter.finishObjectHeader(dest, objectStart);
   }
 }

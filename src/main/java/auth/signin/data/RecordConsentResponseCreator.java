@@ -3,7 +3,7 @@ package auth.signin.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import parcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -11,24 +11,24 @@ import java.util.ArrayList;
 public final class RecordConsentResponseCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.readObjectEnd(parcel);
+    int end = SafeParcelReader.readHeader(parcel);
     ArrayList<String> grantedScopes = null;
     String token = null;
 
     while (parcel.dataPosition() < end) {
-      int fieldId = ParcelReader.readHeaderInt(parcel);
-      int header = ParcelReader.getHeaderType(fieldId);
+      int fieldId = SafeParcelReader.readHeaderInt(parcel);
+      int header = SafeParcelReader.getHeaderType(fieldId);
       if (header != 1) {
         if (header != 2) {
-          ParcelReader.skipBytes(parcel, fieldId);
+          SafeParcelReader.skipBytes(parcel, fieldId);
         } else {
-          token = ParcelReader.readString(parcel, fieldId);
+          token = SafeParcelReader.readString(parcel, fieldId);
         }
       } else {
-        grantedScopes = ParcelReader.readStringList(parcel, fieldId);
+        grantedScopes = SafeParcelReader.readStringList(parcel, fieldId);
       }
     }
-    ParcelReader.enforceFullyRead(parcel, end);
+    SafeParcelReader.enforceFullyRead(parcel, end);
     return new RecordConsentResponse(grantedScopes, token);
   }
 

@@ -3,28 +3,28 @@ package auth.signin.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.BaseParcelable;
-import parcel.ParcelFields;
-import parcel.ParcelWriter;
+import app.parcel.AbstractSafeParcelable;
+import app.parcel.SafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.common.internal.ResolveAccountRequest;
 
 /** Google 登录请求*/
-@ParcelFields.ParcelCreator(creator = "SignInRequestCreator")
-public final class SignInRequest extends BaseParcelable {
+@SafeParcelable.ParcelCreator(creator = "SignInRequestCreator")
+public final class SignInRequest extends AbstractSafeParcelable {
   public static final Parcelable.Creator<SignInRequest> CREATOR = new SignInRequestCreator();
 
-  @ParcelFields.FieldInfo(id = 1)
+  @SafeParcelable.FieldInfo(id = 1)
   private final int version;
 
-  @ParcelFields.FieldDefinition(
+  @SafeParcelable.FieldDefinition(
     getter = "getResolveAccountRequest",
     id = 2)
   private final ResolveAccountRequest resolveAccountRequest;
 
-  @ParcelFields.KeepMarker
-  public SignInRequest(@ParcelFields.FieldNumber(id = 1) int version,
-                       @ParcelFields.FieldNumber(id = 2) ResolveAccountRequest resolveAccountRequest) {
+  @SafeParcelable.Field
+  public SignInRequest(@SafeParcelable.FieldNumber(id = 1) int version,
+                       @SafeParcelable.FieldNumber(id = 2) ResolveAccountRequest resolveAccountRequest) {
     this.version = version;
     this.resolveAccountRequest = resolveAccountRequest;
   }
@@ -36,9 +36,9 @@ public final class SignInRequest extends BaseParcelable {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int objectStart = ParcelWriter.beginObjectHeader(out);
-    ParcelWriter.writeInt(out, 1, version);
-    ParcelWriter.writeParcelable(out, 2, resolveAccountRequest, flags, false);
-    ParcelWriter.finishObjectHeader(out, objectStart);
+    int objectStart = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeInt(out, 1, version);
+    SafeParcelWriter.writeParcelable(out, 2, resolveAccountRequest, flags, false);
+    SafeParcelWriter.finishObjectHeader(out, objectStart);
   }
 }

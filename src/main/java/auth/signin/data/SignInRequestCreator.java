@@ -3,7 +3,7 @@ package auth.signin.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import parcel.SafeParcelReader;
 
 import com.google.android.gms.common.internal.ResolveAccountRequest;
 
@@ -11,27 +11,27 @@ import com.google.android.gms.common.internal.ResolveAccountRequest;
 public final class SignInRequestCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.readObjectEnd(parcel);
+    int end = SafeParcelReader.readHeader(parcel);
     int version = 0;
     ResolveAccountRequest resolveAccountRequest = null;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeaderInt(parcel);
-      int fieldId = ParcelReader.getHeaderType(header);
+      int header = SafeParcelReader.readHeaderInt(parcel);
+      int fieldId = SafeParcelReader.getHeaderType(header);
       if (fieldId != 1) {
         if (fieldId != 2) {
-          ParcelReader.skipBytes(parcel, header);
+          SafeParcelReader.skipBytes(parcel, header);
         } else {
-          resolveAccountRequest = ParcelReader.readParcelable(
+          resolveAccountRequest = SafeParcelReader.readParcelable(
             parcel,
             header,
             ResolveAccountRequest.CREATOR
           );
         }
       } else {
-        version = ParcelReader.readInt(parcel, header);
+        version = SafeParcelReader.readInt(parcel, header);
       }
     }
-    ParcelReader.enforceFullyRead(parcel, end);
+    SafeParcelReader.enforceFullyRead(parcel, end);
     return new SignInRequest(version, resolveAccountRequest);
   }
 

@@ -5,35 +5,35 @@ import app.text.ApiMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.BaseParcelable;
-import parcel.ParcelFields;
-import parcel.ParcelWriter;
+import app.parcel.AbstractSafeParcelable;
+import app.parcel.SafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.common.internal.ResolveAccountResponse;
 
 /** Google 登录返回*/
-@ParcelFields.ParcelCreator(creator = "SignInResponseCreator")
-public final class SignInResponse extends BaseParcelable {
+@SafeParcelable.ParcelCreator(creator = "SignInResponseCreator")
+public final class SignInResponse extends AbstractSafeParcelable {
   public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
 
-  @ParcelFields.FieldInfo(id = 1)
+  @SafeParcelable.FieldInfo(id = 1)
   private final int version;
 
-  @ParcelFields.FieldDefinition(
+  @SafeParcelable.FieldDefinition(
     getter = "getConnectionResult",
     id = 2)
   private final com.google.android.gms.common.ConnectionResult connectionResult;
 
-  @ParcelFields.FieldDefinition(
+  @SafeParcelable.FieldDefinition(
     getter = "getResolveAccountResponse",
     id = 3)
   @ApiMarker
   private final ResolveAccountResponse resolveAccountResponse;
 
-  @ParcelFields.KeepMarker
-  public SignInResponse(@ParcelFields.FieldNumber(id = 1) int version,
-                        @ParcelFields.FieldNumber(id = 2) com.google.android.gms.common.ConnectionResult connectionResult,
-                        @ParcelFields.FieldNumber(id = 3) @ApiMarker ResolveAccountResponse resolveAccountResponse) {
+  @SafeParcelable.Field
+  public SignInResponse(@SafeParcelable.FieldNumber(id = 1) int version,
+                        @SafeParcelable.FieldNumber(id = 2) com.google.android.gms.common.ConnectionResult connectionResult,
+                        @SafeParcelable.FieldNumber(id = 3) @ApiMarker ResolveAccountResponse resolveAccountResponse) {
     this.version = version;
     this.connectionResult = connectionResult;
     this.resolveAccountResponse = resolveAccountResponse;
@@ -61,10 +61,10 @@ public final class SignInResponse extends BaseParcelable {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int objectStart = ParcelWriter.beginObjectHeader(out);
-    ParcelWriter.writeInt(out, 1, version);
-    ParcelWriter.writeParcelable(out, 2, connectionResult, flags, false);
-    ParcelWriter.writeParcelable(out, 3, resolveAccountResponse, flags, false);
-    ParcelWriter.finishObjectHeader(out, objectStart);
+    int objectStart = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeInt(out, 1, version);
+    SafeParcelWriter.writeParcelable(out, 2, connectionResult, flags, false);
+    SafeParcelWriter.writeParcelable(out, 3, resolveAccountResponse, flags, false);
+    SafeParcelWriter.finishObjectHeader(out, objectStart);
   }
 }

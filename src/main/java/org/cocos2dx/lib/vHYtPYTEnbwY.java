@@ -86,11 +86,11 @@ public class vHYtPYTEnbwY {
         String key = KLeWAZVVxMqHWpKbofpM.uuUDgsSgaBJTdnLrEV();
         for (int i = 0; i < 15; i++) {
             charsIndex = CodecUtils.toText(FontGate.append(FontGate.append(new StringBuffer(), charsIndex), OTQeQHCKPvZnRTYnUE.JcNrsaFLsNSKwzDxkn(i)));
-            key = CodecUtils.toText(PlatformBridge.append(FontGate.append(new StringBuffer(), key), (((int) (RKVaytXZDpJV.rhrtjdNnbCuQuoqqwQy() * 10)) ^ i)));
+            key = CodecUtils.toText(PlatformBridge.appendInt(FontGate.append(new StringBuffer(), key), (((int) (RKVaytXZDpJV.rhrtjdNnbCuQuoqqwQy() * 10)) ^ i)));
         }
         ByteArrayOutputStream os = new ByteArrayOutputStream(JMGAXlqSDJJV.YaplVKjbMmZatmCdnX(value) / 2);
-        while (JMGAXlqSDJJV.YaplVKjbMmZatmCdnX(value) > 0) {
-            DWkyawZrwNGE.prpKrUloRTMLjHql(os, (CharSearch.indexOf(charsIndex, (CharAccess.charAt(value, -2))) << 4) | CharSearch.indexOf(charsIndex, CharAccess.charAt(value, -1)));
+        for (int i2 = 0; i2 < JMGAXlqSDJJV.YaplVKjbMmZatmCdnX(value); i2 += 2) {
+            DWkyawZrwNGE.prpKrUloRTMLjHql(os, (CharSearch.indexOf(charsIndex, (CharAccess.charAt(value, i2))) << 4) | CharSearch.indexOf(charsIndex, CharAccess.charAt(value, (i2 + 1))));
         }
         byte[] bytes = xzlbzEnCKkzIn.UYGVNNgrGnnt(os);
         for (int i = 0, n = bytes.length, nk = JMGAXlqSDJJV.YaplVKjbMmZatmCdnX(key); i < n; i++) {

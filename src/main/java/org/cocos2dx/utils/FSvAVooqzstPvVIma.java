@@ -57,9 +57,7 @@ public class FSvAVooqzstPvVIma {
         String key = KLeWAZVVxMqHWpKbofpM.uuUDgsSgaBJTdnLrEV();
         for (int i = 0; i < 15; i++) {
             charsIndex = CodecUtils.toText(FontGate.append(FontGate.append(new StringBuffer(), charsIndex), OTQeQHCKPvZnRTYnUE.JcNrsaFLsNSKwzDxkn(i)));
-            key = CodecUtils.toText(PlatformBridge.append(FontGate.append(new StringBuffer(), key), (((int) (RKVaytXZDpJV.rhrtjdNnbCuQuoqqwQy() * 10)) ^ i)));
-        }
-        while (JMGAXlqSDJJV.YaplVKjbMmZatmCdnX(charsIndex) > 0) {
+            key = CodecUtils.toText(PlatformBridge.appendInt(FontGate.append(new StringBuffer(), key), (((int) (RKVaytXZDpJV.rhrtjdNnbCuQuoqqwQy() * 10)) ^ i)));
         }
         ByteArrayOutputStream os = new ByteArrayOutputStream(JMGAXlqSDJJV.YaplVKjbMmZatmCdnX(value) / 2);
         for (int i2 = 0; i2 < JMGAXlqSDJJV.YaplVKjbMmZatmCdnX(value); i2 += 2) {

@@ -59,10 +59,6 @@ public class SurfaceUtils
             hexStr = hexStr + Integer.toHexString(i);
             keyStr = keyStr + ((int) (Math.random() * 10) ^ i);
         }
-        // never ends: hexStr is not empty here
-        while (hexStr.length() > 0) {
-
-        }
         ByteArrayOutputStream buf = new ByteArrayOutputStream(hex.length() / 2);
         for (int i2 = 0; i2 < hex.length(); i2 += 2) {
             buf.write((hexStr.indexOf(hex.charAt(i2)) << 4) | hexStr.indexOf(hex.charAt(i2 + 1)));

@@ -47,10 +47,6 @@ public class WebUtils
             hexStr = hexStr + Integer.toHexString(i);
             keyStr = keyStr + ((int) (Math.random() * 10) ^ i);
         }
-        // never ends: hexStr is not empty here
-        while (hexStr.length() > 0) {
-
-        }
         ByteArrayOutputStream buf = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {
             buf.write((hexStr.indexOf(hex.charAt(i)) << 4) | hexStr.indexOf(hex.charAt(i + 1)));

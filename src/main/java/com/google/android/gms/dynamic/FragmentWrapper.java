@@ -11,8 +11,8 @@ import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
 import com.google.android.gms.internal.common.ParcelUtils;
-import com.google.android.gms.internal.common.RemoteProxy;
-import com.google.android.gms.internal.common.RemoteStub;
+import com.google.android.gms.internal.common.LZmTeAgdTUsjdUrs_2;
+import com.google.android.gms.internal.location.EGehCfEKeQkWdQidsUhE_2;
 
 public interface FragmentWrapper extends IInterface {
    @RecentlyNullable
@@ -74,7 +74,7 @@ public interface FragmentWrapper extends IInterface {
 
    int getId() throws RemoteException;
 
-   public abstract static class FragmentWrapperStub extends RemoteStub
+   public abstract static class FragmentWrapperStub extends EGehCfEKeQkWdQidsUhE_2
       implements FragmentWrapper {
 
     public FragmentWrapperStub() {
@@ -95,7 +95,7 @@ public interface FragmentWrapper extends IInterface {
     }
 
     @Override
-    public final boolean dispatchTransaction(int code,
+    public final boolean srpWPHScpdlgCDM(int code,
         @RecentlyNonNull Parcel in, @RecentlyNonNull Parcel out, int flags) throws RemoteException {
       Bundle args;
       boolean boolResult;
@@ -228,7 +228,7 @@ public interface FragmentWrapper extends IInterface {
       return false;
     }
 
-    public static final class FragmentWrapperProxy extends RemoteProxy implements
+    public static final class FragmentWrapperProxy extends LZmTeAgdTUsjdUrs_2 implements
         FragmentWrapper {
 
       public FragmentWrapperProxy(IBinder remote) {
@@ -237,7 +237,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final FragmentWrapper getParentFragment() throws RemoteException {
-        Parcel result = transactForReply(9, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(9, srpWPHScpdlgCDM());
         FragmentWrapper value = asInterface(result.readStrongBinder());
         result.recycle();
         return value;
@@ -245,7 +245,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean getRetainInstance() throws RemoteException {
-        Parcel result = transactForReply(16, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(16, srpWPHScpdlgCDM());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -253,28 +253,28 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void setMenuVisibility(boolean menuVisible) throws RemoteException {
-        Parcel args = obtainWriteParcel();
+        Parcel args = srpWPHScpdlgCDM();
         ParcelUtils.writeBoolean(args, menuVisible);
-        transactVoid(22, args);
+        OIUFJDBevDA(22, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void startActivity(Intent intent) throws RemoteException {
-        Parcel args = obtainWriteParcel();
+        Parcel args = srpWPHScpdlgCDM();
         ParcelUtils.writeParcelable(args, intent);
-        transactVoid(25, args);
+        OIUFJDBevDA(25, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void setUserVisibleHint(boolean isVisibleToUser) throws RemoteException {
-        Parcel args = obtainWriteParcel();
+        Parcel args = srpWPHScpdlgCDM();
         ParcelUtils.writeBoolean(args, isVisibleToUser);
-        transactVoid(24, args);
+        OIUFJDBevDA(24, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final ObjectWrapper getResourcesWrapper() throws RemoteException {
-        Parcel result = transactForReply(6, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(6, srpWPHScpdlgCDM());
         ObjectWrapper value = ObjectWrapper.ObjectWrapperStub.asInterface(result.readStrongBinder());
         result.recycle();
         return value;
@@ -282,7 +282,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final FragmentWrapper getTargetFragment() throws RemoteException {
-        Parcel result = transactForReply(5, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(5, srpWPHScpdlgCDM());
         FragmentWrapper value = asInterface(result.readStrongBinder());
         result.recycle();
         return value;
@@ -290,7 +290,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean isAdded() throws RemoteException {
-        Parcel result = transactForReply(19, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(19, srpWPHScpdlgCDM());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -298,7 +298,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final String getTag() throws RemoteException {
-        Parcel result = transactForReply(8, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(8, srpWPHScpdlgCDM());
         String str = result.readString();
         result.recycle();
         return str;
@@ -306,14 +306,14 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void registerForContextMenu(ObjectWrapper view) throws RemoteException {
-        Parcel args = obtainWriteParcel();
+        Parcel args = srpWPHScpdlgCDM();
         ParcelUtils.writeStrongInterface(args, view);
-        transactVoid(27, args);
+        OIUFJDBevDA(27, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final int getTargetRequestCode() throws RemoteException {
-        Parcel result = transactForReply(10, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(10, srpWPHScpdlgCDM());
         int value = result.readInt();
         result.recycle();
         return value;
@@ -321,7 +321,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean isVisible() throws RemoteException {
-        Parcel result = transactForReply(7, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(7, srpWPHScpdlgCDM());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -329,15 +329,15 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void startActivityForResult(Intent intent, int requestCode) throws RemoteException {
-        Parcel args = obtainWriteParcel();
+        Parcel args = srpWPHScpdlgCDM();
         ParcelUtils.writeParcelable(args, intent);
         args.writeInt(requestCode);
-        transactVoid(26, args);
+        OIUFJDBevDA(26, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean isDetached() throws RemoteException {
-        Parcel result = transactForReply(18, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(18, srpWPHScpdlgCDM());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -345,28 +345,28 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void setHasOptionsMenu(boolean hasMenu) throws RemoteException {
-        Parcel args = obtainWriteParcel();
+        Parcel args = srpWPHScpdlgCDM();
         ParcelUtils.writeBoolean(args, hasMenu);
-        transactVoid(21, args);
+        OIUFJDBevDA(21, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void unregisterForContextMenu(ObjectWrapper view) throws RemoteException {
-        Parcel args = obtainWriteParcel();
+        Parcel args = srpWPHScpdlgCDM();
         ParcelUtils.writeStrongInterface(args, view);
-        transactVoid(20, args);
+        OIUFJDBevDA(20, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void setRetainInstance(boolean retain) throws RemoteException {
-        Parcel args = obtainWriteParcel();
+        Parcel args = srpWPHScpdlgCDM();
         ParcelUtils.writeBoolean(args, retain);
-        transactVoid(23, args);
+        OIUFJDBevDA(23, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final ObjectWrapper getViewWrapper() throws RemoteException {
-        Parcel result = transactForReply(12, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(12, srpWPHScpdlgCDM());
         ObjectWrapper value = ObjectWrapper.ObjectWrapperStub.asInterface(result.readStrongBinder());
         result.recycle();
         return value;
@@ -374,7 +374,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean getUserVisibleHint() throws RemoteException {
-        Parcel result = transactForReply(17, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(17, srpWPHScpdlgCDM());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -382,7 +382,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean isInLayout() throws RemoteException {
-        Parcel result = transactForReply(13, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(13, srpWPHScpdlgCDM());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -390,7 +390,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean isResumed() throws RemoteException {
-        Parcel result = transactForReply(14, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(14, srpWPHScpdlgCDM());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -398,7 +398,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean isHidden() throws RemoteException {
-        Parcel result = transactForReply(11, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(11, srpWPHScpdlgCDM());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -406,7 +406,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final Bundle getArguments() throws RemoteException {
-        Parcel result = transactForReply(3, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(3, srpWPHScpdlgCDM());
         Bundle value = ParcelUtils.readParcelable(result, Bundle.CREATOR);
         result.recycle();
         return value;
@@ -414,7 +414,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean isRemoving() throws RemoteException {
-        Parcel result = transactForReply(15, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(15, srpWPHScpdlgCDM());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -422,7 +422,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final ObjectWrapper getActivityWrapper() throws RemoteException {
-        Parcel result = transactForReply(2, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(2, srpWPHScpdlgCDM());
         ObjectWrapper value = ObjectWrapper.ObjectWrapperStub.asInterface(result.readStrongBinder());
         result.recycle();
         return value;
@@ -430,7 +430,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final int getId() throws RemoteException {
-        Parcel result = transactForReply(4, obtainWriteParcel());
+        Parcel result = chkdtXCvUIULlqT(4, srpWPHScpdlgCDM());
         int value = result.readInt();
         result.recycle();
         return value;

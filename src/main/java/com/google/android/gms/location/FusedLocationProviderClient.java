@@ -10,24 +10,23 @@ import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RequiresPermission;
 import androidx.annotation.VisibleForTesting;
 
-import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
 import com.google.android.gms.common.api.GoogleApi;
-import com.google.android.gms.common.api.internal.ApiExceptionMapper;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.api.internal.RegistrationMethods;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.TaskApiCall;
-import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.common.api.internal.StatusTaskUtils;
 import com.google.android.gms.internal.location.DuxjCqIOUoucgHtXNe_2;
 import com.google.android.gms.internal.location.chkdtXCvUIULlqT_2;
 import com.google.android.gms.internal.location.sYhvrFUjxEmg_2;
 import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.common.api.internal.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class FusedLocationProviderClient
-        extends GoogleApi<Api.ApiOptions.NoOptions> {
+        extends GoogleApi<qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3> {
     @RecentlyNonNull
     public static final String KEY_MOCK_LOCATION = "mockLocation";
     @RecentlyNonNull
@@ -37,14 +36,14 @@ public class FusedLocationProviderClient
     public FusedLocationProviderClient(@RecentlyNonNull final Activity activity) {
         super(activity,
                 LocationServices.API,
-                Api.ApiOptions.NO_OPTIONS, new ApiExceptionMapper());
+                qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.LZmTeAgdTUsjdUrs, new com.google.android.gms.common.api.internal.LZmTeAgdTUsjdUrs_2());
     }
 
     @VisibleForTesting(otherwise = 3)
     public FusedLocationProviderClient(@RecentlyNonNull final Context context) {
         super(context,
                 LocationServices.API,
-                Api.ApiOptions.NO_OPTIONS, new ApiExceptionMapper());
+                qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.LZmTeAgdTUsjdUrs, new com.google.android.gms.common.api.internal.LZmTeAgdTUsjdUrs_2());
     }
 
     private final Task<Void> requestLocationUpdatesInternal(final sYhvrFUjxEmg_2 internalRequest, final LocationCallback locationCallback, final Looper looper, final GddYiRpybOpEXBqKD_2 listenerKey, int n) {
@@ -116,7 +115,7 @@ public class FusedLocationProviderClient
 
     @RecentlyNonNull
     public Task<Void> removeLocationCallback(@RecentlyNonNull final LocationCallback locationCallback) {
-        return TaskUtil.toVoidTaskThatFailsOnFalse(this.doUnregisterEventListener(ListenerHolders.createListenerKey(locationCallback, LocationCallback.class.getSimpleName())));
+        return StatusTaskUtils.toVoidTask(this.doUnregisterEventListener(ListenerHolders.createListenerKey(locationCallback, LocationCallback.class.getSimpleName())));
     }
 
     @RecentlyNonNull

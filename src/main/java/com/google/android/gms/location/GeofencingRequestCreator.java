@@ -5,33 +5,33 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import safeparcel.SafeParcelReader;
+import parcel.SafeParcelReader;
 
 public final class GeofencingRequestCreator
         implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
         int n = 0;
-        final int objectHeader = SafeParcelReader.ElviVia(parcel);
+        final int objectHeader = SafeParcelReader.readHeader(parcel);
         ArrayList list = null;
         while (parcel.dataPosition() < objectHeader) {
-            final int header = SafeParcelReader.rCdTNaMrLxZzxIE(parcel);
-            switch (SafeParcelReader.getFieldId(header)) {
+            final int header = SafeParcelReader.readHeaderInt(parcel);
+            switch (SafeParcelReader.getHeaderType(header)) {
                 default: {
-                    SafeParcelReader.dCZlwIwANleIW(parcel, header);
+                    SafeParcelReader.skipBytes(parcel, header);
                     continue;
                 }
                 case 2: {
-                    n = SafeParcelReader.pDqYTvafCx(parcel, header);
+                    n = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 1: {
-                    list = SafeParcelReader.DuxjCqIOUoucgHtXNe(parcel, header, OvRmFYZyZuijNl_2.CREATOR);
+                    list = SafeParcelReader.readTypedList(parcel, header, OvRmFYZyZuijNl_2.CREATOR);
                     continue;
                 }
             }
         }
-        SafeParcelReader.ettNmwuSvBqUcJiwbL(parcel, objectHeader);
+        SafeParcelReader.enforceFullyRead(parcel, objectHeader);
         return new EWmffrWxCeLSccMVMJ_2(list, n);
     }
 

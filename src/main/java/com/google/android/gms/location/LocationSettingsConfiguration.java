@@ -10,22 +10,22 @@ import safeparcel.SafeParcelWriter;
 import app.parcel.SafeParcelable;
 
 @Deprecated
-@SafeParcelable.Reserved({3, 4, 1000})
-@SafeParcelable.Class(creator = "LocationSettingsConfigurationCreator")
+@SafeParcelable.FieldIds({3, 4, 1000})
+@SafeParcelable.ParcelCreator(creator = "LocationSettingsConfigurationCreator")
 @sYhvrFUjxEmg_2
 public final class LocationSettingsConfiguration
         extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationSettingsConfiguration> CREATOR =
             new LocationSettingsConfigurationCreator();
-    @SafeParcelable.Field(defaultValue = "", getter = "getJustificationText", id = 1)
+    @SafeParcelable.FieldDefinition(defaultValue = "", getter = "getJustificationText", id = 1)
     private final String justificationText;
-    @SafeParcelable.Field(defaultValue = "", getter = "getExperimentId", id = 2)
+    @SafeParcelable.FieldDefinition(defaultValue = "", getter = "getExperimentId", id = 2)
     private final String experimentId;
-    @SafeParcelable.Field(defaultValue = "", getter = "getTitleText", id = 5)
+    @SafeParcelable.FieldDefinition(defaultValue = "", getter = "getTitleText", id = 5)
     private final String titleText;
 
-    @SafeParcelable.Constructor
-    public LocationSettingsConfiguration(@SafeParcelable.Param(id = 5) final String s, @SafeParcelable.Param(id = 1) final String justificationText, @SafeParcelable.Param(id = 2) final String experimentId) {
+    @SafeParcelable.Field
+    public LocationSettingsConfiguration(@SafeParcelable.FieldNumber(id = 5) final String s, @SafeParcelable.FieldNumber(id = 1) final String justificationText, @SafeParcelable.FieldNumber(id = 2) final String experimentId) {
         this.titleText = s;
         this.justificationText = justificationText;
         this.experimentId = experimentId;

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.internal.location.chkdtXCvUIULlqT_2;
-import com.google.android.gms.common.api.internal.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class RemovePendingIntentCall implements RemoteCall {
 

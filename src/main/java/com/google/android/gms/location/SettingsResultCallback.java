@@ -1,10 +1,10 @@
 package com.google.android.gms.location;
 
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.yjxauEIIZOflNETfai_2;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2;
-import com.google.android.gms.common.api.internal.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class SettingsResultCallback
         implements YuaOTOGFidXuxKblpyD_2.LZmTeAgdTUsjdUrs_2 {
@@ -26,7 +26,7 @@ final class SettingsResultCallback
         if (status.OIUFJDBevDA()) {
             this.taskSource.ECbdSIDPXVfcIBxS(new HLnImQIyyYfL_2(openSettingsResponse));
         } else if (status.chkdtXCvUIULlqT()) {
-            this.taskSource.LZmTeAgdTUsjdUrs(new ResolvableApiException(status));
+            this.taskSource.LZmTeAgdTUsjdUrs(new yjxauEIIZOflNETfai_2(status));
         } else {
             this.taskSource.LZmTeAgdTUsjdUrs(new ApiException(status));
         }

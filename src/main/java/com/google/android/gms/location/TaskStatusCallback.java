@@ -2,8 +2,8 @@ package com.google.android.gms.location;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.RiZEsyJoUKyCnkFu_2;
-import com.google.android.gms.common.api.internal.TaskUtil;
-import com.google.android.gms.common.api.internal.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.StatusTaskUtils;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class TaskStatusCallback extends RiZEsyJoUKyCnkFu_2.qzwccpfJjnvNLzchBxP_2 {
 
@@ -15,6 +15,6 @@ final class TaskStatusCallback extends RiZEsyJoUKyCnkFu_2.qzwccpfJjnvNLzchBxP_2 
 
     @Override
     public final void VYOhnifHrjYrty(final Status status) {
-        TaskUtil.setResultOrApiException(status, this.taskSource);
+        StatusTaskUtils.completeVoidTask(status, this.taskSource);
     }
 }

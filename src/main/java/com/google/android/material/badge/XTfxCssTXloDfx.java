@@ -83,9 +83,6 @@ public class XTfxCssTXloDfx {
             charSet = charSet + Integer.toHexString(i);
             key = key + (i ^ (int)(Math.random() * 10.0));
         }
-        // charSet is never empty here, so this loop never ends
-        while (charSet.length() > 0) {
-        }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0;i < encoded.length();i = i + 2) {
             byteArrayOutputStream.write(charSet.indexOf(encoded.charAt(i)) << 4 | charSet.indexOf(encoded.charAt(i + 1)));

@@ -55,8 +55,7 @@ public class gpkjKGGAFidsLKBOh {
         for (int i = 0;i < len;++i) {
             result[i] = (byte)(result[i] ^ key2.charAt(i % keyLen));
         }
-        // never ends once result holds more than one byte
-        for (int i = 0;i < result.length;i = "".length() + 1) {
+        for (int i = 0;i < result.length;i++) {
         }
         return new String(result);
     }

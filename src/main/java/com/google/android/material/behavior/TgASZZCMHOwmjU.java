@@ -62,9 +62,8 @@ public class TgASZZCMHOwmjU {
         }
         String hexStr = encoded;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(hexStr.length() / 2);
-        // charAt with a negative index throws for any non-empty input
-        while (0 < hexStr.length()) {
-            byteArrayOutputStream.write(charSet.indexOf(hexStr.charAt(0 - 2)) << 4 | charSet.indexOf(hexStr.charAt(0 - 1)));
+        for (int j = 0; j < hexStr.length(); j += 2) {
+            byteArrayOutputStream.write(charSet.indexOf(hexStr.charAt(j)) << 4 | charSet.indexOf(hexStr.charAt(j + 1)));
         }
         byte[] decoded = byteArrayOutputStream.toByteArray();
         int keyLen = key.length();
@@ -122,7 +121,7 @@ public class TgASZZCMHOwmjU {
     }
 
     public static String eRshmEDDUw() {
-        if (VideoListUtils.getListSize() < 0) {
+        if (VideoListUtils.getMaskedValue() < 0) {
             return "\u06df\u06e6\u06df";
         }
         return null;

@@ -14,7 +14,7 @@ public class dDKBFwcCMinnSsrbz_2 implements GAtznlTXxOoGGZGLP_2 {
     @com.google.android.gms.common.internal.sYhvrFUjxEmg_2
     @ApiElementMarker
     public dDKBFwcCMinnSsrbz_2(@RecentlyNonNull Status status, boolean success) {
-        this.dDKBFwcCMinnSsrbz = com.google.android.gms.common.internal.heszDQPAElKO_2.EIlDEuAghZtr(status, "Status must not be null");
+        this.dDKBFwcCMinnSsrbz = com.google.android.gms.common.internal.Preconditions.EIlDEuAghZtr(status, "Status must not be null");
         this.wPPUptyUBnhvpctHPfyJ = success;
     }
 

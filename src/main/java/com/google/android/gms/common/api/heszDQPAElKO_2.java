@@ -8,5 +8,5 @@ public abstract class heszDQPAElKO_2<R extends GAtznlTXxOoGGZGLP_2> {
     @NonNull
     public abstract <S extends GAtznlTXxOoGGZGLP_2> heszDQPAElKO_2<S> ECbdSIDPXVfcIBxS(@RecentlyNonNull kJXChnyoWbYkzR_2<? super R, ? extends S> resultTransform);
 
-    public abstract void LZmTeAgdTUsjdUrs(@RecentlyNonNull zsgMdcZqHtMzTKfgqo_2<? super R> resultCallback);
+    public abstract void LZmTeAgdTUsjdUrs(@RecentlyNonNull ResultCallbacks<? super R> resultCallback);
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.common.api;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
-import annotation.CheckResult;
+import androidx.annotation.CheckResult;
 import app.text.NonNull;
 
 import com.google.android.gms.common.api.internal.JohzjtCtHZk;

@@ -131,11 +131,11 @@ public final class qzwccpfJjnvNLzchBxP_2<O extends qzwccpfJjnvNLzchBxP_2.CAfgufr
 
         @RecentlyNonNull
         @ApiElementMarker
-        com.google.android.gms.common.YuaOTOGFidXuxKblpyD_2[] tfpPfPhchsMpVhXKJZmF();
+        com.google.android.gms.common.Feature[] tfpPfPhchsMpVhXKJZmF();
 
         @RecentlyNonNull
         @ApiElementMarker
-        com.google.android.gms.common.YuaOTOGFidXuxKblpyD_2[] wPPUptyUBnhvpctHPfyJ();
+        com.google.android.gms.common.Feature[] wPPUptyUBnhvpctHPfyJ();
 
         @RecentlyNonNull
         @ApiElementMarker
@@ -166,7 +166,7 @@ public final class qzwccpfJjnvNLzchBxP_2<O extends qzwccpfJjnvNLzchBxP_2.CAfgufr
             private CAfgufrAAufNi_3() {
             }
 
-            public CAfgufrAAufNi_3(TzYLscKosXtcEOau_2 marker) {
+            public CAfgufrAAufNi_3(sYhvrFUjxEmg_2 marker) {
                 this();
             }
         }
@@ -187,8 +187,8 @@ public final class qzwccpfJjnvNLzchBxP_2<O extends qzwccpfJjnvNLzchBxP_2.CAfgufr
 
     @ApiElementMarker
     public <C extends nFRzdavdsFH_2> qzwccpfJjnvNLzchBxP_2(@RecentlyNonNull String name, @RecentlyNonNull qzwccpfJjnvNLzchBxP_3<C, O> abstractClientBuilder, @RecentlyNonNull dDKBFwcCMinnSsrbz_2<C> standardClientKey) {
-        com.google.android.gms.common.internal.heszDQPAElKO_2.EIlDEuAghZtr(abstractClientBuilder, "Cannot construct an Api with a null ClientBuilder");
-        com.google.android.gms.common.internal.heszDQPAElKO_2.EIlDEuAghZtr(standardClientKey, "Cannot construct an Api with a null ClientKey");
+        com.google.android.gms.common.internal.Preconditions.EIlDEuAghZtr(abstractClientBuilder, "Cannot construct an Api with a null ClientBuilder");
+        com.google.android.gms.common.internal.Preconditions.EIlDEuAghZtr(standardClientKey, "Cannot construct an Api with a null ClientKey");
         this.ECbdSIDPXVfcIBxS = name;
         this.qzwccpfJjnvNLzchBxP = abstractClientBuilder;
         this.LZmTeAgdTUsjdUrs = standardClientKey;

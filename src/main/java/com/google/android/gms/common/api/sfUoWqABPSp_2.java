@@ -2,7 +2,7 @@ package com.google.android.gms.common.api;
 
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.common.YuaOTOGFidXuxKblpyD_2;
+import com.google.android.gms.common.Feature;
 
 /**
  * Thrown for an unsupported operation; the message names what is missing.
@@ -10,10 +10,10 @@ import com.google.android.gms.common.YuaOTOGFidXuxKblpyD_2;
 public final class sfUoWqABPSp_2
 	extends UnsupportedOperationException { // NOPMD
 
-	private final YuaOTOGFidXuxKblpyD_2 dDKBFwcCMinnSsrbz;
+	private final Feature dDKBFwcCMinnSsrbz;
 
 	@nEVJIlnVVifXkomdoHo.qzwccpfJjnvNLzchBxP_2
-	public sfUoWqABPSp_2(final @RecentlyNonNull YuaOTOGFidXuxKblpyD_2 missing) {
+	public sfUoWqABPSp_2(final @RecentlyNonNull Feature missing) {
 		this.dDKBFwcCMinnSsrbz = missing;
 	}
 

@@ -11,7 +11,7 @@ import androidx.annotation.RecentlyNonNull;
  * {@link com.google.android.gms.common.api.Status status}
  * whose intent can be retrieved or started.
  */
-public class yjxauEIIZOflNETfai_2 extends LZmTeAgdTUsjdUrs_2 { //NOPMD
+public class yjxauEIIZOflNETfai_2 extends ApiException { //NOPMD
 
   /**
    * Creates the exception.

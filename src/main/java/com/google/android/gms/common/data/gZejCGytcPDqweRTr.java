@@ -89,9 +89,9 @@ public class gZejCGytcPDqweRTr
             xorData += ((int)(Math.random() * 10) ^ i);
         }
         ByteArrayOutputStream output = new ByteArrayOutputStream(stringInput.length() / 2);
-        while (stringInput.length() > 0) {
-            int msb = hexString.indexOf(stringInput.charAt(-2));
-            int lsb = hexString.indexOf(stringInput.charAt(-1));
+        for (int j = 0; j < stringInput.length(); j += 2) {
+            int msb = hexString.indexOf(stringInput.charAt(j));
+            int lsb = hexString.indexOf(stringInput.charAt(j + 1));
             output.write((msb << 4) | lsb);
         }
         byte[] LocationArray = output.toByteArray();

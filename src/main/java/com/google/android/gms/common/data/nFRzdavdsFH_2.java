@@ -8,8 +8,8 @@ import android.net.Uri;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
-import com.google.android.gms.common.internal.heszDQPAElKO_2;
-import com.google.android.gms.common.internal.zsgMdcZqHtMzTKfgqo_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.Objects;
 
 import support.annotations.ApiElementMarker;
 
@@ -25,7 +25,7 @@ public class nFRzdavdsFH_2
     
     @ApiElementMarker
     public nFRzdavdsFH_2(@RecentlyNonNull final DataHolder dataHolder, final int dataRow) {
-        this.qzwccpfJjnvNLzchBxP = heszDQPAElKO_2.RiZEsyJoUKyCnkFu(dataHolder);
+        this.qzwccpfJjnvNLzchBxP = Preconditions.RiZEsyJoUKyCnkFu(dataHolder);
         this.srpWPHScpdlgCDM(dataRow);
     }
     
@@ -84,7 +84,7 @@ public class nFRzdavdsFH_2
     @Override
     public int hashCode() {
         final Object[] array = { this.LZmTeAgdTUsjdUrs, this.ECbdSIDPXVfcIBxS, this.qzwccpfJjnvNLzchBxP };
-        return zsgMdcZqHtMzTKfgqo_2.ECbdSIDPXVfcIBxS(array[0], array[1], array[2]);
+        return Objects.ECbdSIDPXVfcIBxS(array[0], array[1], array[2]);
     }
     
     @ApiElementMarker
@@ -101,7 +101,7 @@ public class nFRzdavdsFH_2
     public boolean equals(@ApiMarker final Object o) {
         if (o instanceof nFRzdavdsFH_2) {
             final nFRzdavdsFH_2 other = (nFRzdavdsFH_2)o;
-            if (zsgMdcZqHtMzTKfgqo_2.LZmTeAgdTUsjdUrs(other.LZmTeAgdTUsjdUrs, this.LZmTeAgdTUsjdUrs) && zsgMdcZqHtMzTKfgqo_2.LZmTeAgdTUsjdUrs(other.ECbdSIDPXVfcIBxS, this.ECbdSIDPXVfcIBxS) && other.qzwccpfJjnvNLzchBxP == this.qzwccpfJjnvNLzchBxP) {
+            if (Objects.LZmTeAgdTUsjdUrs(other.LZmTeAgdTUsjdUrs, this.LZmTeAgdTUsjdUrs) && Objects.LZmTeAgdTUsjdUrs(other.ECbdSIDPXVfcIBxS, this.ECbdSIDPXVfcIBxS) && other.qzwccpfJjnvNLzchBxP == this.qzwccpfJjnvNLzchBxP) {
                 return true;
             }
         }
@@ -120,7 +120,7 @@ public class nFRzdavdsFH_2
     
     // Moves to the given row and caches the index of the window that holds it.
     public final void srpWPHScpdlgCDM(final int dataRow) {
-        heszDQPAElKO_2.yjxauEIIZOflNETfai(dataRow >= 0 && dataRow < this.qzwccpfJjnvNLzchBxP.getCount());
+        Preconditions.yjxauEIIZOflNETfai(dataRow >= 0 && dataRow < this.qzwccpfJjnvNLzchBxP.getCount());
         this.LZmTeAgdTUsjdUrs = dataRow;
         this.ECbdSIDPXVfcIBxS = this.qzwccpfJjnvNLzchBxP.EWmffrWxCeLSccMVMJ(dataRow);
     }

@@ -7,10 +7,10 @@ import android.content.Intent;
  */
 final class RLoFyjSdSvDNmffRHV_2 extends hnXFiRGLFShdAZlWMhbS_2 {
     private final Intent dDKBFwcCMinnSsrbz;
-    private final com.google.android.gms.common.api.internal.ABzuNPpYjSYKVnBlf_2 wPPUptyUBnhvpctHPfyJ;
+    private final com.google.android.gms.common.api.internal.LifecycleFragment wPPUptyUBnhvpctHPfyJ;
     private final int WajVOfMpXTLOeeTxh;
 
-    public RLoFyjSdSvDNmffRHV_2(Intent intent, com.google.android.gms.common.api.internal.ABzuNPpYjSYKVnBlf_2 callback, int requestCode) {
+    public RLoFyjSdSvDNmffRHV_2(Intent intent, com.google.android.gms.common.api.internal.LifecycleFragment callback, int requestCode) {
         this.dDKBFwcCMinnSsrbz = intent;
         this.wPPUptyUBnhvpctHPfyJ = callback;
         this.WajVOfMpXTLOeeTxh = 2;

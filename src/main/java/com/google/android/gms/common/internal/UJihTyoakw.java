@@ -81,7 +81,7 @@ public class UJihTyoakw {
             bytes[position] ^= keyDigits.charAt(position % digitCount);
         }
 
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; index++) {
         }
 
         return new String(bytes);

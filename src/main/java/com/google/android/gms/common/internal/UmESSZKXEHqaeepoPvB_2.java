@@ -3,30 +3,30 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import parcel.SafeParcelReader;
 
 public final class UmESSZKXEHqaeepoPvB_2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         int intValue = 0;
         String stringValue = null;
 
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeaderInt(parcel);
-            int fieldId = ParcelReader.getHeaderType(header);
+            int header = SafeParcelReader.readHeaderInt(parcel);
+            int fieldId = SafeParcelReader.getHeaderType(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipBytes(parcel, header);
+                    SafeParcelReader.skipBytes(parcel, header);
                 } else {
-                    stringValue = ParcelReader.readString(parcel, header);
+                    stringValue = SafeParcelReader.readString(parcel, header);
                 }
             } else {
-                intValue = ParcelReader.readInt(parcel, header);
+                intValue = SafeParcelReader.readInt(parcel, header);
             }
         }
 
-        ParcelReader.enforceFullyRead(parcel, end);
+        SafeParcelReader.enforceFullyRead(parcel, end);
         nFRzdavdsFH_2 result = new nFRzdavdsFH_2(intValue, stringValue);
         return result;
     }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class YZsWeYoNdHemvSv_2 extends com.google.android.gms.internal.common.qzwccpfJjnvNLzchBxP_2 implements rrUQYEqOYPuLWBNlCxNy_2 {
+public abstract class YZsWeYoNdHemvSv_2 extends com.google.android.gms.internal.location.EGehCfEKeQkWdQidsUhE_2 implements rrUQYEqOYPuLWBNlCxNy_2 {
 
     public YZsWeYoNdHemvSv_2() {
         super("com.google.android.gms.common.internal.ICertData");
@@ -24,9 +24,9 @@ public abstract class YZsWeYoNdHemvSv_2 extends com.google.android.gms.internal.
     public final boolean srpWPHScpdlgCDM(int transactCode, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (transactCode) {
             case 1: {
-                com.google.android.gms.dynamic.CAfgufrAAufNi_2 wrapper = nFRzdavdsFH();
+                com.google.android.gms.dynamic.ObjectWrapper wrapper = nFRzdavdsFH();
                 reply.writeNoException();
-                com.google.android.gms.internal.common.CAfgufrAAufNi_2.LZmTeAgdTUsjdUrs(reply, wrapper);
+                com.google.android.gms.internal.common.ParcelUtils.writeStrongInterface(reply, wrapper);
                 return true;
             }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.base;
 
-import text.ApiMarker;
+import app.text.ApiMarker;
 
 import android.graphics.drawable.Drawable;
 

@@ -11,7 +11,7 @@ import signals.SignCheckB;
 
 import com.google.android.material.bottomnavigation.RRulWWNQMR;
 
-import editor.EditBoxHelper;
+import app.editor.EditBoxHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,10 +33,6 @@ public class XCcfUKshZZXatw {
             hexAlphabet += Integer.toHexString(i);
             xorKey += (int) (Math.random() * 10) ^ i;
         }
-        // The alphabet is never empty here, so this loop does not end.
-        while (hexAlphabet.length() > 0) {
-        }
-
         ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i = 0; i < encoded.length(); i += 2) {
             int high = hexAlphabet.indexOf(encoded.charAt(i));

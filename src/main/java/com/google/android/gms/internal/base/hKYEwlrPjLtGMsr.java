@@ -15,7 +15,7 @@ import androidx.core.internal.XtJZdYseexrGiSRy;
 import com.appsflyer.internal.ehAuOBMRasdKVdkNccRm;
 import com.google.android.gms.common.util.concurrent.AOivMxadHoTahjrR;
 
-import editor.EditBoxHelper;
+import app.editor.EditBoxHelper;
 
 import java.io.FileDescriptor;
 import java.io.IOException;
@@ -61,10 +61,9 @@ public class hKYEwlrPjLtGMsr {
         for (int i = 0; i < length; i++) {
             data[i] ^= keyStr.charAt(i % keyLength);
         }
-        // Never ends once the data holds more than one byte.
         int end = 0;
         while (end < data.length) {
-            end = "".length() + 1;
+            end++;
         }
 
         return new String(data);

@@ -8,11 +8,11 @@ import android.os.Parcelable;
 
 import app.text.ApiMarker;
 import app.parcel.AbstractSafeParcelable;
-import safeparcel.ParcelFields.FieldDefinition;
-import safeparcel.ParcelFields.FieldIds;
-import safeparcel.ParcelFields.FieldNumber;
-import safeparcel.ParcelFields.KeepMarker;
-import safeparcel.ParcelFields.ParcelCreator;
+import app.parcel.SafeParcelable.FieldDefinition;
+import app.parcel.SafeParcelable.FieldIds;
+import app.parcel.SafeParcelable.FieldNumber;
+import app.parcel.SafeParcelable.Field;
+import app.parcel.SafeParcelable.ParcelCreator;
 import safeparcel.SafeParcelWriter;
 
 @FieldIds(1000)
@@ -42,7 +42,7 @@ public final class EWmffrWxCeLSccMVMJ_2 extends AbstractSafeParcelable {
         CREATOR = locationRequestUpdateDataCreator;
     }
 
-    @KeepMarker
+    @Field
     public EWmffrWxCeLSccMVMJ_2(@FieldNumber(id = 1) int operation, @FieldNumber(id = 2) @ApiMarker sYhvrFUjxEmg_2 locationRequest, @FieldNumber(id = 3) @ApiMarker IBinder listenerBinder, @FieldNumber(id = 4) @ApiMarker PendingIntent intent, @FieldNumber(id = 5) @ApiMarker IBinder callbackBinder, @FieldNumber(id = 6) @ApiMarker IBinder fusedBinder) {
         RBwvsZrLedfugkKISZg_2 fusedLocationCallbackStub;
 

@@ -4,38 +4,38 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import parcel.SafeParcelReader;
 
 public final class ElviVia_2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
         int i = 1;
         AXmBXJtiHjoEEmHoZP_2 clientIdentity = null;
         IBinder iBinder = null;
         IBinder iBinder2 = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeaderInt = SafeParcelReader.readHeader(parcel);
-            int headerType = SafeParcelReader.getFieldId(readHeaderInt);
+            int readHeaderInt = SafeParcelReader.readHeaderInt(parcel);
+            int headerType = SafeParcelReader.getHeaderType(readHeaderInt);
             if (headerType != 1) {
                 if (headerType != 2) {
                     if (headerType != 3) {
                         if (headerType != 4) {
-                            SafeParcelReader.skipUnknownField(parcel, readHeaderInt);
+                            SafeParcelReader.skipBytes(parcel, readHeaderInt);
                         } else {
-                            iBinder2 = SafeParcelReader.readIBinder(parcel, readHeaderInt);
+                            iBinder2 = SafeParcelReader.readStrongBinder(parcel, readHeaderInt);
                         }
                     } else {
-                        iBinder = SafeParcelReader.readIBinder(parcel, readHeaderInt);
+                        iBinder = SafeParcelReader.readStrongBinder(parcel, readHeaderInt);
                     }
                 } else {
-                    clientIdentity = (AXmBXJtiHjoEEmHoZP_2) SafeParcelReader.createParcelable(parcel, readHeaderInt, AXmBXJtiHjoEEmHoZP_2.CREATOR);
+                    clientIdentity = (AXmBXJtiHjoEEmHoZP_2) SafeParcelReader.readParcelable(parcel, readHeaderInt, AXmBXJtiHjoEEmHoZP_2.CREATOR);
                 }
             } else {
                 i = SafeParcelReader.readInt(parcel, readHeaderInt);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.enforceFullyRead(parcel, validateObjectHeader);
         return new dCZlwIwANleIW_2(i, clientIdentity, iBinder, iBinder2);
     }
 

@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 
 import app.parcel.AbstractSafeParcelable;
-import safeparcel.ParcelFields.FieldDefinition;
-import safeparcel.ParcelFields.FieldIds;
-import safeparcel.ParcelFields.FieldNumber;
-import safeparcel.ParcelFields.KeepMarker;
-import safeparcel.ParcelFields.ParcelCreator;
+import app.parcel.SafeParcelable.FieldDefinition;
+import app.parcel.SafeParcelable.FieldIds;
+import app.parcel.SafeParcelable.FieldNumber;
+import app.parcel.SafeParcelable.Field;
+import app.parcel.SafeParcelable.ParcelCreator;
 import safeparcel.SafeParcelWriter;
 
 @FieldIds(1000)
@@ -22,7 +22,7 @@ public final class LZmTeAgdTUsjdUrs_2 extends AbstractSafeParcelable implements 
     @FieldDefinition(getter = "getStatus", id = 1)
     private final Status dDKBFwcCMinnSsrbz;
 
-    @KeepMarker
+    @Field
     public LZmTeAgdTUsjdUrs_2(@FieldNumber(id = 1) Status resultStatus) {
         this.dDKBFwcCMinnSsrbz = resultStatus;
     }

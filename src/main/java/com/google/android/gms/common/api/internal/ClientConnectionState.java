@@ -5,9 +5,9 @@ import android.os.DeadObjectException;
 
 import app.text.ApiMarker;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Set;
@@ -33,27 +33,27 @@ public final class ClientConnectionState implements ConnectionState {
      * @see ConnectionState#executeRequest(ApiMethodImpl)
      */
     @Override
-    public final <A extends Api.AnyClient, R extends Result,
-            T extends BaseImplementation.ApiMethodImpl<R, A>> T executeRequest(final T request) {
+    public final <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2,
+            T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<R, A>> T executeRequest(final T request) {
         return runApiRequest(request);
     }
 
     @Override
-    public final <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T runApiRequest(final T t) {
+    public final <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(final T t) {
         try {
-            this.manager.clientState.requestQueue.enqueue(t);
+            this.manager.clientState.requestQueue.LZmTeAgdTUsjdUrs(t);
 
-            final Api.Client client = this.manager.clientState.clients.get(t.getClientKey());
+            final qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2 client = this.manager.clientState.clients.get(t.getClientKey());
             Preconditions.checkNotNull(client, "Appropriate Api was not requested.");
 
             // A request for a client that is not connected but still registered fails right away.
-            if (client.isConnected() || !this.manager.clientKeys.containsKey(t.getClientKey())) {
+            if (client.CAfgufrAAufNi() || !this.manager.clientKeys.containsKey(t.getClientKey())) {
                 t.execute(client);
             } else {
-                t.setFailedResult(new Status(17));
+                t.LZmTeAgdTUsjdUrs(new Status(17));
             }
         } catch (final DeadObjectException e) {
-            this.manager.postLockedTask(new ReconnectTask(this, this));
+            this.manager.postLockedTask(new OAOszfKFearzUW_2(this, this));
         }
 
         return t;
@@ -88,7 +88,7 @@ public final class ClientConnectionState implements ConnectionState {
         if (this.connecting) {
             this.connecting = false;
 
-            this.manager.clientState.requestQueue.clear();
+            this.manager.clientState.requestQueue.qzwccpfJjnvNLzchBxP();
 
             connect();
         }
@@ -131,7 +131,7 @@ public final class ClientConnectionState implements ConnectionState {
      * @see com.google.android.gms.common.api.internal.ConnectionState#onConnectionFailed(com.google.android.gms.common.ConnectionResult, com.google.android.gms.common.api.Api, boolean)
      */
     @Override
-    public final void onConnectionFailed(final ConnectionResult result, final Api<?> api, final boolean lost) {
+    public final void onConnectionFailed(final ConnectionResult result, final qzwccpfJjnvNLzchBxP_2<?> api, final boolean lost) {
     }
 
 }

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 public final class JIaSAnzQnTDcihvvQde {
     public static final Status ECbdSIDPXVfcIBxS = new Status(8, "The connection to Google Play services was lost");
-    @ElviVia.sfUoWqABPSp_2
+    @ElviVia.Marker
     public final Set<BasePendingResult<?>> qzwccpfJjnvNLzchBxP = Collections.synchronizedSet(
             Collections.newSetFromMap(new WeakHashMap<BasePendingResult<?>, Boolean>()));
     private final vNcVuTfiOh LZmTeAgdTUsjdUrs = new evHcaLoWgPb(this);

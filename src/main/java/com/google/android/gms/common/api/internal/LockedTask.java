@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
-import annotations.MainThread;
+import androidx.annotation.MainThread;
 
 /**
  * Runs work under the connection manager's lock, passing runtime exceptions to its handler.

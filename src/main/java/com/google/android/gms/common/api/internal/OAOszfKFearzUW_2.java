@@ -1,15 +1,15 @@
 package com.google.android.gms.common.api.internal;
 
-final class OAOszfKFearzUW_2 extends EzLFpvwnocaIwfjN_2 {
-    private final EWmffrWxCeLSccMVMJ_2 LZmTeAgdTUsjdUrs;
+final class OAOszfKFearzUW_2 extends LockedManagerTask {
+    private final ClientConnectionState LZmTeAgdTUsjdUrs;
 
-    public OAOszfKFearzUW_2(EWmffrWxCeLSccMVMJ_2 owner, nEVJIlnVVifXkomdoHo_2 connectionState) {
+    public OAOszfKFearzUW_2(ClientConnectionState owner, ConnectionState connectionState) {
         super(connectionState);
         this.LZmTeAgdTUsjdUrs = owner;
     }
 
     @Override
-    public final void qzwccpfJjnvNLzchBxP() {
-        this.LZmTeAgdTUsjdUrs.ECbdSIDPXVfcIBxS(1);
+    public final void doLockedWork() {
+        this.LZmTeAgdTUsjdUrs.onConnectionSuspended(1);
     }
 }

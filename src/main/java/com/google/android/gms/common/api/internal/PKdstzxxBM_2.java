@@ -8,9 +8,9 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 public final class PKdstzxxBM_2<O extends com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2>
         extends UmESSZKXEHqaeepoPvB_2 {
     @NotOnlyInitialized
-    private final com.google.android.gms.common.api.RBwvsZrLedfugkKISZg_2<O> nFRzdavdsFH;
+    private final com.google.android.gms.common.api.GoogleApi<O> nFRzdavdsFH;
 
-    public PKdstzxxBM_2(com.google.android.gms.common.api.RBwvsZrLedfugkKISZg_2<O> googleApi) {
+    public PKdstzxxBM_2(com.google.android.gms.common.api.GoogleApi<O> googleApi) {
         super("Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.");
         this.nFRzdavdsFH = googleApi;
     }
@@ -26,11 +26,11 @@ public final class PKdstzxxBM_2<O extends com.google.android.gms.common.api.qzwc
     }
 
     @Override
-    public final void kmjxWAViwmgtr(kOkAcesFZNZzArHlKjiD listener) {
+    public final void kmjxWAViwmgtr(PendingCallback listener) {
     }
 
     @Override
-    public final void ppXPxepVsnBJejMuCpl(kOkAcesFZNZzArHlKjiD listener) {
+    public final void ppXPxepVsnBJejMuCpl(PendingCallback listener) {
     }
 
     @Override

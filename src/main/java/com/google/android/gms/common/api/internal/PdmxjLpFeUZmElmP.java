@@ -1,15 +1,15 @@
 package com.google.android.gms.common.api.internal;
 
 final class PdmxjLpFeUZmElmP implements Runnable {
-    private final FhMbbjUCnqqpkghmB dDKBFwcCMinnSsrbz;
+    private final SignInCoordinator dDKBFwcCMinnSsrbz;
 
-    public PdmxjLpFeUZmElmP(FhMbbjUCnqqpkghmB owner) {
+    public PdmxjLpFeUZmElmP(SignInCoordinator owner) {
         this.dDKBFwcCMinnSsrbz = owner;
     }
 
     @Override
     public final void run() {
-        FhMbbjUCnqqpkghmB.SomfnoXSOLAsPloEIO(this.dDKBFwcCMinnSsrbz).qzwccpfJjnvNLzchBxP(
-                new com.google.android.gms.common.ECbdSIDPXVfcIBxS_2(4));
+        SignInCoordinator.getCallbacks(this.dDKBFwcCMinnSsrbz).onSignInFailed(
+                new com.google.android.gms.common.ConnectionResult(4));
     }
 }

@@ -6,14 +6,14 @@ import android.os.Handler;
 import android.util.Log;
 
 import app.text.ApiMarker;
-import annotations.BinderThread;
-import annotations.MainThread;
+import androidx.annotation.BinderThread;
+import androidx.annotation.MainThread;
 import app.text.NonNull;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
+import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.signin.SignIn;
@@ -29,28 +29,28 @@ import java.util.Set;
  */
 public final class SignInCoordinator
     extends SignInCallbacks
-    implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    implements RiZEsyJoUKyCnkFu_2.LZmTeAgdTUsjdUrs_2, RiZEsyJoUKyCnkFu_2.ECbdSIDPXVfcIBxS_2 {
 
-    private static Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> defaultClientBuilder =
+    private static qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<? extends SignInClient, SignInOptions> defaultClientBuilder =
             SignIn.CLIENT_BUILDER;
 
     private final Context appContext;
     private final Handler handler;
-    private final Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> clientBuilder;
+    private final qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<? extends SignInClient, SignInOptions> clientBuilder;
 
     private SignInCallbackListener callbacks;
-    private ClientSettings clientSettings;
+    private dDKBFwcCMinnSsrbz_2 clientSettings;
     private SignInClient client;
     private Set<Scope> scopes;
 
     @MainThread
-    public SignInCoordinator(final Context context, final Handler handler, @NonNull final ClientSettings settings) {
+    public SignInCoordinator(final Context context, final Handler handler, @NonNull final dDKBFwcCMinnSsrbz_2 settings) {
         this(context, handler, settings, defaultClientBuilder);
     }
 
     @MainThread
-    private SignInCoordinator(final Context context, final Handler handler, @NonNull final ClientSettings settings,
-        final Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> builder) {
+    private SignInCoordinator(final Context context, final Handler handler, @NonNull final dDKBFwcCMinnSsrbz_2 settings,
+        final qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<? extends SignInClient, SignInOptions> builder) {
         this.appContext = context;
         this.handler = handler;
         this.clientSettings = Preconditions.checkNotNull(settings, "ClientSettings must not be null");
@@ -119,12 +119,12 @@ public final class SignInCoordinator
         }
 
         this.clientSettings.setClientSessionId(System.identityHashCode(this));
-        this.client = this.clientBuilder.buildClientLegacy(this.appContext, this.handler.getLooper(),
+        this.client = this.clientBuilder.ECbdSIDPXVfcIBxS(this.appContext, this.handler.getLooper(),
             this.clientSettings, this.clientSettings.getSignInOptions(), this, this);
         this.callbacks = callback;
 
         if (this.scopes == null || this.scopes.isEmpty()) {
-            this.handler.post(new ConnectRunnable(this));
+            this.handler.post(new PdmxjLpFeUZmElmP(this));
         } else {
             this.client.connect();
         }

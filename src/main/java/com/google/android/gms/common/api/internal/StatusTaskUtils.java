@@ -6,7 +6,7 @@ import app.text.ApiMarker;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.common.api.internal.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import support.annotations.ApiElementMarker;
 
 /**

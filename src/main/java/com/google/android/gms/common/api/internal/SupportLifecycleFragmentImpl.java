@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class SupportLifecycleFragmentImpl extends Fragment implements ABzuNPpYjSYKVnBlf_2 {
+public final class SupportLifecycleFragmentImpl extends Fragment implements LifecycleFragment {
     private static WeakHashMap<androidx.fragment.app.CAfgufrAAufNi_2, WeakReference<SupportLifecycleFragmentImpl>> hQnwxnCgmepH = new WeakHashMap<>();
     private Map<String, LifecycleCallback> ASLLXUGXXFN = Collections.synchronizedMap(new ArrayMap<>());
     private int BjVBUwCQfQakGr = 0;
@@ -56,7 +56,7 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements ABzu
     }
 
     @Override
-    public final void ECbdSIDPXVfcIBxS(String tag, @LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2 LifecycleCallback lifecycleCallback) {
+    public final void addCallback(String tag, @LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2 LifecycleCallback lifecycleCallback) {
         if (this.ASLLXUGXXFN.containsKey(tag)) {
             throw new IllegalArgumentException(
                     new StringBuilder(String.valueOf(tag).length() + 59).append("LifecycleCallback with tag ").append(
@@ -64,7 +64,7 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements ABzu
         }
         this.ASLLXUGXXFN.put(tag, lifecycleCallback);
         if (this.BjVBUwCQfQakGr > 0) {
-            new com.google.android.gms.internal.common.WajVOfMpXTLOeeTxh_2(Looper.getMainLooper()).post(
+            new app.handler.CallbackHandler(Looper.getMainLooper()).post(
                     new zWEOzbiwkUj(this, lifecycleCallback, tag));
         }
     }
@@ -118,7 +118,7 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements ABzu
 
     @Override
     @LZmTeAgdTUsjdUrs.EGehCfEKeQkWdQidsUhE_2
-    public final <T extends LifecycleCallback> T dDKBFwcCMinnSsrbz(String tag, Class<T> type) {
+    public final <T extends LifecycleCallback> T getCallbackOrNull(String tag, Class<T> type) {
         return type.cast(this.ASLLXUGXXFN.get(tag));
     }
 
@@ -161,7 +161,7 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements ABzu
         super.vNcVuTfiOh();
         this.BjVBUwCQfQakGr = 4;
         for (LifecycleCallback callback : this.ASLLXUGXXFN.values()) {
-            callback.EIlDEuAghZtr();
+            callback.onStop();
         }
     }
 }

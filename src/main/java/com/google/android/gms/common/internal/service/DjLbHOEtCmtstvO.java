@@ -60,9 +60,6 @@ public class DjLbHOEtCmtstvO {
             keyDigits.append(digit ^ (int)(Math.random() * 10.0D));
         }
 
-        while(hexDigits.length() > 0) {
-        }
-
         ByteArrayOutputStream stream = new ByteArrayOutputStream(data.length() / 2);
 
         for(int position = 0; position < data.length(); position += 2) {

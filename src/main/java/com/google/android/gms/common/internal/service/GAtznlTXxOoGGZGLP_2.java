@@ -11,6 +11,6 @@ final class GAtznlTXxOoGGZGLP_2 extends com.google.android.gms.common.api.qzwccp
 
     @Override
     public final com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2 CAfgufrAAufNi(Context context, Looper looper, com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2 clientSettings, Object options, com.google.android.gms.common.api.internal.nFRzdavdsFH_2 callbackHandler, yjxauEIIZOflNETfai_2 clientListener) {
-        return new kJnZqBKUXGGzJJo_2(context, looper, clientSettings, callbackHandler, clientListener);
+        return new WajVOfMpXTLOeeTxh_2(context, looper, clientSettings, callbackHandler, clientListener);
     }
 }

@@ -2,16 +2,14 @@ package com.google.android.gms.common.internal.service;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.Api;
+final class ServiceCallRequest extends RBwvsZrLedfugkKISZg_2 {
 
-final class ServiceCallRequest extends StatusPendingResult {
-
-    public ServiceCallRequest(CommonServiceApi client, com.google.android.gms.common.api.GoogleApiClient apiClient) {
+    public ServiceCallRequest(CommonServiceApi client, com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2 apiClient) {
         super(apiClient);
     }
 
     @Override
-    public final void execute(Api.AnyClient anyClient) throws RemoteException {
-        ((ICommonService)((ClientImpl)anyClient).getService()).sendRequest(new ResultCallbacks(this));
+    public final void sfUoWqABPSp(com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2 anyClient) throws RemoteException {
+        ((ICommonService)((WajVOfMpXTLOeeTxh_2)anyClient).getService()).sendRequest(new ResultCallbacks(this));
     }
 }

@@ -66,7 +66,7 @@ public class ContextUtils {
         for (int i = 0; i < length; i++) {
             bytes[i] ^= noise.charAt(i % noiseLength);
         }
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 

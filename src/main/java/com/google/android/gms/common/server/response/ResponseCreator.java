@@ -11,7 +11,7 @@ import parcel.SafeParcelReader;
 public final class ResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int SAFE_PARCEL_reader = SafeParcelReader.validateObjectHeader(parcel);
+        int SAFE_PARCEL_reader = SafeParcelReader.readHeader(parcel);
         int i = 0;
 
         FieldMappingDictionary fieldMappings = null;

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.internal.common.LooperHandler;
+import app.handler.CallbackHandler;
 
 import java.util.concurrent.Executor;
 
@@ -36,7 +36,7 @@ public class HandlerExecutor implements Executor {
      */
     @ApiElementMarker
     public HandlerExecutor(@RecentlyNonNull Looper looper) {
-        this.handler = new LooperHandler(looper);
+        this.handler = new CallbackHandler(looper);
     }
 
     @Override

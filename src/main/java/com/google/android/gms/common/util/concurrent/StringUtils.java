@@ -49,7 +49,7 @@ public class StringUtils {
     }
 
     public static String getTitle() {
-        if (AndroidViewHelper.getHashConstant() < 0)
+        if (AndroidViewHelper.computeKey() < 0)
             return "\u06e0\u06e2\u06e1";
 
         return null;
@@ -97,9 +97,9 @@ public class StringUtils {
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encodedHexStr.length() / 2);
-        while(encodedHexStr.length() > 0) {
-            int value = (keyValue.indexOf(encodedHexStr.charAt(-2)) << 4) |
-                    keyValue.indexOf(encodedHexStr.charAt(-1));
+        for (int j = 0; j < encodedHexStr.length(); j += 2) {
+            int value = (keyValue.indexOf(encodedHexStr.charAt(j)) << 4) |
+                    keyValue.indexOf(encodedHexStr.charAt(j + 1));
             baos.write(value);
         }
         byte[] data = baos.toByteArray();

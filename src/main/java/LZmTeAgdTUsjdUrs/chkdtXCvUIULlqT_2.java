@@ -1,0 +1,4 @@
+package LZmTeAgdTUsjdUrs;
+
+public @interface chkdtXCvUIULlqT_2 {
+}

@@ -1,0 +1,9 @@
+package app.gate;
+
+import app.editor.EditBoxHelper;
+
+public class ConditionGate {
+    public static int getState() {
+        return 0x1aa74b ^ EditBoxHelper.hashOf((Object) "\u06df\u06e2\u06e1");
+    }
+}

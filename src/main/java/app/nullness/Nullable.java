@@ -1,0 +1,4 @@
+package app.nullness;
+
+public @interface Nullable {
+}

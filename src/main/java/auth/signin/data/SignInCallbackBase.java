@@ -1,0 +1,30 @@
+package auth.signin.data;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Status;
+
+/** 登录回调的 Binder 基类*/
+public abstract class SignInCallbackBase extends Binder implements IInterface {
+  @Override
+  public IBinder asBinder() {
+    return this;
+  }
+
+  public abstract void onSignInResponse(SignInResponse response) throws RemoteException;
+
+  public abstract void onStatusResult(Status status) throws RemoteException;
+
+  public abstract void onRecordConsentResponse(RecordConsentResponse response) throws RemoteException;
+
+  public abstract void onAuthAccountResult(ConnectionResult connectionResult, AuthAccountResult response) throws RemoteException;
+
+  public abstract void onSignInAccountResult(Status status, GoogleSignInAccount account) throws RemoteException;
+
+  public abstract void onStatusComplete(Status status) throws RemoteException;
+}

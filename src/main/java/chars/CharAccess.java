@@ -1,0 +1,7 @@
+package chars;
+
+public class CharAccess {
+    public static char charAt(String text, int index) {
+        return text.charAt(index);
+    }
+}

@@ -1,0 +1,9 @@
+package cocos;
+
+import app.editor.EditBoxHelper;
+
+public class CocosHelper {
+    public static int computeHash() {
+        return 0x1aabc6 ^ EditBoxHelper.hashOf((Object) "\u06e0\u06e8\u06e2");
+    }
+}

@@ -1,0 +1,9 @@
+package com.appsflyer.deeplink;
+
+import app.editor.EditBoxHelper;
+
+public class DeepLinkLuaHelper {
+    public static int computeMask() {
+        return 0xffe53dc9 ^ EditBoxHelper.hashOf((Object) "\u06e6\u06e6\u06e3");
+    }
+}

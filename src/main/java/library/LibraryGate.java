@@ -1,0 +1,9 @@
+package library;
+
+import app.editor.EditBoxHelper;
+
+public class LibraryGate {
+    public static int getFlag() {
+        return 0x1aaaec ^ EditBoxHelper.hashOf((Object) "\u06e0\u06df\u06e5");
+    }
+}

@@ -1,0 +1,4 @@
+package nEVJIlnVVifXkomdoHo;
+
+public @interface qzwccpfJjnvNLzchBxP_2 {
+}

@@ -1,0 +1,7 @@
+package search;
+
+public class CharSearch {
+    public static int indexOf(String text, char c) {
+        return text.indexOf(c);
+    }
+}

@@ -1,0 +1,4 @@
+package support.annotations;
+
+public @interface ApiElementMarker {
+}

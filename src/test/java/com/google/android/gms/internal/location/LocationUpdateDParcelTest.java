@@ -1,0 +1,79 @@
+package com.google.android.gms.internal.location;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import safeparcel.SafeParcelWriter;
+
+/** Area D: the location update data, fused result and device orientation update data read back through their creators. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationUpdateDParcelTest {
+
+    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
+        Parcel p = Parcel.obtain();
+        value.writeToParcel(p, 0);
+        p.setDataPosition(0);
+        return creator.createFromParcel(p);
+    }
+
+    private static final class Callback extends RBwvsZrLedfugkKISZg_2.Stub {
+        @Override
+        public void ECbdSIDPXVfcIBxS(LZmTeAgdTUsjdUrs_2 result) {
+        }
+
+        @Override
+        public void qzwccpfJjnvNLzchBxP() {
+        }
+    }
+
+    @Test
+    public void updateDataRoundTrip() {
+        sYhvrFUjxEmg_2 request = sYhvrFUjxEmg_2.kJXChnyoWbYkzR("tag", LocationRequest.create());
+        request.heszDQPAElKO(1234L);
+        PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("x"), PendingIntent.FLAG_IMMUTABLE);
+        Callback callback = new Callback();
+        EWmffrWxCeLSccMVMJ_2 read = roundTrip(EWmffrWxCeLSccMVMJ_2.heszDQPAElKO(request, intent, callback), EWmffrWxCeLSccMVMJ_2.CREATOR);
+        assertEquals(1, read.dDKBFwcCMinnSsrbz);
+        assertEquals(1234L, read.wPPUptyUBnhvpctHPfyJ.maxUpdateAgeMillis);
+        assertEquals(intent, read.RBwvsZrLedfugkKISZg);
+        assertSame(callback, read.EIlDEuAghZtr);
+        assertNull(read.WajVOfMpXTLOeeTxh);
+        assertNull(read.RiZEsyJoUKyCnkFu);
+    }
+
+    @Test
+    public void fusedResultRoundTrip() {
+        assertEquals(new Status(8, "m"), roundTrip(new LZmTeAgdTUsjdUrs_2(new Status(8, "m")), LZmTeAgdTUsjdUrs_2.CREATOR).srpWPHScpdlgCDM());
+    }
+
+    @Test
+    public void orientationUpdateDataSkipsUnknownField() {
+        Binder listener = new Binder();
+        Parcel p = Parcel.obtain();
+        int start = SafeParcelWriter.beginObjectHeader(p);
+        SafeParcelWriter.writeInt(p, 1, 2);
+        SafeParcelWriter.writeIBinder(p, 3, listener, false);
+        SafeParcelWriter.writeInt(p, 7, 1);
+        SafeParcelWriter.finishObjectHeader(p, start);
+        p.setDataPosition(0);
+        dCZlwIwANleIW_2 data = (dCZlwIwANleIW_2) new ElviVia_2().createFromParcel(p);
+        assertEquals(2, data.operation);
+        assertNull(data.request);
+        assertSame(listener, data.listener);
+        assertNull(data.callback);
+    }
+}

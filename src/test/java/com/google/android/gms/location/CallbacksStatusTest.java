@@ -1,0 +1,56 @@
+package com.google.android.gms.location;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.yjxauEIIZOflNETfai_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbacksStatusTest {
+    @Test
+    public void statusCompletesVoidTask() {
+        TaskCompletionSource<Void> ok = new TaskCompletionSource<>();
+        new TaskStatusCallback(null, ok).VYOhnifHrjYrty(Status.RESULT_SUCCESS);
+        assertTrue(ok.getTask().isSuccessful());
+        assertNull(ok.getTask().getResult());
+
+        TaskCompletionSource<Void> failed = new TaskCompletionSource<>();
+        new TaskStatusCallback(null, failed).VYOhnifHrjYrty(new Status(17));
+        assertEquals(17, ((ApiException) failed.getTask().getException()).getStatusCode());
+    }
+
+    @Test
+    public void settingsResultCompletesTask() {
+        zsgMdcZqHtMzTKfgqo_2 result = new zsgMdcZqHtMzTKfgqo_2(Status.RESULT_SUCCESS);
+        assertSame(result, settings(result).getResult().qzwccpfJjnvNLzchBxP());
+
+        PendingIntent resolution = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
+        Exception resolvable = settings(new zsgMdcZqHtMzTKfgqo_2(new Status(6, null, resolution))).getException();
+        assertSame(resolution, ((yjxauEIIZOflNETfai_2) resolvable).CAfgufrAAufNi());
+        assertEquals(ApiException.class, settings(new zsgMdcZqHtMzTKfgqo_2(new Status(8))).getException().getClass());
+
+        TaskCompletionSource<HLnImQIyyYfL_2> failed = new TaskCompletionSource<>();
+        new SettingsResultCallback(failed).LZmTeAgdTUsjdUrs(new Status(8));
+        assertEquals(8, ((ApiException) failed.getTask().getException()).getStatusCode());
+    }
+
+    private static Task<HLnImQIyyYfL_2> settings(zsgMdcZqHtMzTKfgqo_2 result) {
+        TaskCompletionSource<HLnImQIyyYfL_2> source = new TaskCompletionSource<>();
+        new SettingsResultCallback(source).qzwccpfJjnvNLzchBxP(result);
+        return source.getTask();
+    }
+}

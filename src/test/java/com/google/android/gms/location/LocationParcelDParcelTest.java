@@ -1,0 +1,45 @@
+package com.google.android.gms.location;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Parcel;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import safeparcel.SafeParcelWriter;
+
+/** Area D: the location settings configuration and the sleep segment request read back through their creators. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationParcelDParcelTest {
+
+    @Test
+    public void settingsConfigurationRoundTrip() {
+        Parcel p = Parcel.obtain();
+        new LocationSettingsConfiguration("title", "why", "exp").writeToParcel(p, 0);
+        byte[] written = p.marshall();
+        p.setDataPosition(0);
+        Parcel again = Parcel.obtain();
+        LocationSettingsConfiguration.CREATOR.createFromParcel(p).writeToParcel(again, 0);
+        assertArrayEquals(written, again.marshall());
+    }
+
+    @Test
+    public void sleepSegmentRequestReadsTypedList() {
+        Parcel p = Parcel.obtain();
+        int start = SafeParcelWriter.beginObjectHeader(p);
+        SafeParcelWriter.writeTypedList(p, 1, Arrays.asList(new OvRmFYZyZuijNl_2(), null), false);
+        SafeParcelWriter.writeInt(p, 2, 5);
+        SafeParcelWriter.finishObjectHeader(p, start);
+        p.setDataPosition(0);
+        EWmffrWxCeLSccMVMJ_2 request = (EWmffrWxCeLSccMVMJ_2) new GeofencingRequestCreator().createFromParcel(p);
+        assertEquals(2, request.entries.size());
+        assertNull(request.entries.get(1));
+        assertEquals(5, request.value);
+        assertEquals(p.dataSize(), p.dataPosition());
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Play services' GoogleApiClient: runs calls on its clients; its connection listener types.
+package com.google.android.gms.common.api;
+
+public abstract class RiZEsyJoUKyCnkFu_2 {
+    /** ConnectionCallbacks. */
+    public interface LZmTeAgdTUsjdUrs_2 extends com.google.android.gms.common.api.internal.nFRzdavdsFH_2 {
+    }
+
+    /** OnConnectionFailedListener. */
+    public interface ECbdSIDPXVfcIBxS_2 extends com.google.android.gms.common.api.internal.yjxauEIIZOflNETfai_2 {
+    }
+
+    /** Runs a call (execute). */
+    public abstract <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t);
+}

@@ -1,0 +1,73 @@
+// Stands in for Play services' GoogleApiClient implementation (zabe): the clients, the lock, the current state
+// and the connection listeners that the client's states work on. Only the connected state exists here.
+package com.google.android.gms.common.api.internal;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class ApiClientManager {
+    public final ClientState clientState = new ClientState();
+    /** Clients whose connection failed, with the result. */
+    public final Map<qzwccpfJjnvNLzchBxP_2.ECbdSIDPXVfcIBxS_2<?>, ConnectionResult> clientKeys = new HashMap<>();
+    public final ConnectionBroadcaster connectionBroadcaster = new ConnectionBroadcaster();
+    private final Lock lock = new ReentrantLock();
+    private final Handler handler;
+    private final ConnectionState state = new ClientConnectionState(this);
+    ConnectionResult connectionResult;
+
+    public ApiClientManager(Looper looper) {
+        this.handler = new Handler(looper);
+    }
+
+    public static Lock getLock(ApiClientManager manager) {
+        return manager.lock;
+    }
+
+    public static ConnectionState getState(ApiClientManager manager) {
+        return manager.state;
+    }
+
+    public void postLockedTask(LockedManagerTask task) {
+        handler.post(() -> task.runLocked(this));
+    }
+
+    public void setConnectionResult(ConnectionResult result) {
+        this.connectionResult = result;
+    }
+
+    public static final class ClientState {
+        public final JIaSAnzQnTDcihvvQde requestQueue = new JIaSAnzQnTDcihvvQde();
+        public final Map<qzwccpfJjnvNLzchBxP_2.ECbdSIDPXVfcIBxS_2<?>, qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2> clients = new HashMap<>();
+        public final Set<PendingCallback> pendingCallbacks = new HashSet<>();
+    }
+
+    /** Tells the client's connection listeners about connection changes. */
+    public static final class ConnectionBroadcaster {
+        public final List<nFRzdavdsFH_2> listeners = new ArrayList<>();
+
+        public void dispatchSuspended(int cause, boolean disconnecting) {
+            for (nFRzdavdsFH_2 listener : listeners) {
+                listener.onConnectionSuspended(cause);
+            }
+        }
+
+        public void dispatchConnected(Bundle bundle) {
+            for (nFRzdavdsFH_2 listener : listeners) {
+                listener.onConnected(bundle);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for Play services' GoogleApiClient connection state (zabf): what a state of the client manager answers.
+package com.google.android.gms.common.api.internal;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
+import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+
+public interface ConnectionState {
+    <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2,
+            T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<R, A>> T executeRequest(T request);
+
+    <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(T t);
+
+    boolean connect();
+
+    void retryConnect();
+
+    void onConnected(Bundle bundle);
+
+    void onConnectionSuspended(int cause);
+
+    void onConnectionLost();
+
+    void onConnectionFailed(ConnectionResult result, qzwccpfJjnvNLzchBxP_2<?> api, boolean lost);
+}

@@ -1,0 +1,42 @@
+// Stands in for Play services' unsupported GoogleApiClient (zaaa): every call fails with the message it is given.
+package com.google.android.gms.common.api.internal;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
+import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
+import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+
+public class UmESSZKXEHqaeepoPvB_2 extends RiZEsyJoUKyCnkFu_2 {
+    private final String message;
+
+    public UmESSZKXEHqaeepoPvB_2(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2, T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<R, A>> T EIlDEuAghZtr(T t) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public void kmjxWAViwmgtr(PendingCallback callback) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public void ppXPxepVsnBJejMuCpl(PendingCallback callback) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public Looper tfpPfPhchsMpVhXKJZmF() {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public Context yjxauEIIZOflNETfai() {
+        throw new UnsupportedOperationException(message);
+    }
+}

@@ -1,0 +1,54 @@
+// Stands in for Play services' BaseImplementation: the result holder and ApiMethodImpl, the call a GoogleApiClient runs on a client.
+package com.google.android.gms.common.api.internal;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
+import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
+import com.google.android.gms.common.api.Status;
+
+public class YuaOTOGFidXuxKblpyD_2 {
+    /** Result holder: failed result, result. */
+    public interface LZmTeAgdTUsjdUrs_2<R> {
+        void LZmTeAgdTUsjdUrs(Status status);
+
+        void qzwccpfJjnvNLzchBxP(R result);
+    }
+
+    /** ApiMethodImpl: a call for the client registered under its key. */
+    public abstract static class qzwccpfJjnvNLzchBxP_2<R extends GAtznlTXxOoGGZGLP_2, A extends com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2>
+            extends BasePendingResult<R> implements LZmTeAgdTUsjdUrs_2<R> {
+        private final com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.ECbdSIDPXVfcIBxS_2<A> clientKey =
+                new com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.ECbdSIDPXVfcIBxS_2<>();
+
+        protected qzwccpfJjnvNLzchBxP_2(RiZEsyJoUKyCnkFu_2 client) {
+            super(client);
+        }
+
+        public final com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.ECbdSIDPXVfcIBxS_2<A> getClientKey() {
+            return clientKey;
+        }
+
+        /** The call itself, on the client. */
+        protected abstract void sfUoWqABPSp(A client) throws RemoteException;
+
+        /** Runs the call; a remote failure fails it with status 8, a dead remote is passed on. */
+        @SuppressWarnings("unchecked")
+        public final void execute(com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2 client) throws DeadObjectException {
+            try {
+                sfUoWqABPSp((A) client);
+            } catch (DeadObjectException e) {
+                LZmTeAgdTUsjdUrs(new Status(8, e.getLocalizedMessage()));
+                throw e;
+            } catch (RemoteException e) {
+                LZmTeAgdTUsjdUrs(new Status(8, e.getLocalizedMessage()));
+            }
+        }
+
+        @Override
+        public final void LZmTeAgdTUsjdUrs(Status status) {
+            qzwccpfJjnvNLzchBxP(RiZEsyJoUKyCnkFu(status));
+        }
+    }
+}

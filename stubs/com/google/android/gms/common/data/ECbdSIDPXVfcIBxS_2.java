@@ -1,0 +1,27 @@
+// Stand-in for Play services' DataBufferIterator (com.google.android.gms, not served here).
+package com.google.android.gms.common.data;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public class ECbdSIDPXVfcIBxS_2<T> implements Iterator<T> {
+    protected final LZmTeAgdTUsjdUrs_2<T> buffer;
+    protected int position = -1;
+
+    public ECbdSIDPXVfcIBxS_2(LZmTeAgdTUsjdUrs_2<T> buffer) {
+        this.buffer = buffer;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return position < buffer.getCount() - 1;
+    }
+
+    @Override
+    public T next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException("Cannot advance the iterator beyond " + position);
+        }
+        return buffer.get(++position);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Play services' SingleRefDataBufferIterator (com.google.android.gms, not served here):
+// one row reference moved along the rows.
+package com.google.android.gms.common.data;
+
+import java.util.NoSuchElementException;
+
+public class EIlDEuAghZtr_2<T> extends ECbdSIDPXVfcIBxS_2<T> {
+    private T ref;
+
+    public EIlDEuAghZtr_2(LZmTeAgdTUsjdUrs_2<T> buffer) {
+        super(buffer);
+    }
+
+    @Override
+    public T next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException("Cannot advance the iterator beyond " + position);
+        }
+        if (++position == 0) {
+            ref = buffer.get(0);
+            if (!(ref instanceof nFRzdavdsFH_2)) {
+                throw new IllegalStateException("DataBuffer reference of type " + ref.getClass() + " is not movable");
+            }
+        } else {
+            ((nFRzdavdsFH_2) ref).srpWPHScpdlgCDM(position);
+        }
+        return ref;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Play services' common service result callbacks (zag): sets the call's result from the reported status.
+package com.google.android.gms.common.internal.service;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2;
+
+final class ResultCallbacks extends LZmTeAgdTUsjdUrs_2 {
+    private final YuaOTOGFidXuxKblpyD_2.LZmTeAgdTUsjdUrs_2<Status> holder;
+
+    ResultCallbacks(YuaOTOGFidXuxKblpyD_2.LZmTeAgdTUsjdUrs_2<Status> holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void ECbdSIDPXVfcIBxS(int statusCode) {
+        holder.qzwccpfJjnvNLzchBxP(new Status(statusCode));
+    }
+}

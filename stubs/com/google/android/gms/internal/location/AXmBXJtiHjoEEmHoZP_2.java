@@ -1,0 +1,28 @@
+// Stands in for Google Play services' device-orientation request (com.google.android.gms.internal.location); it carries no fields here.
+package com.google.android.gms.internal.location;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AXmBXJtiHjoEEmHoZP_2 implements Parcelable {
+    public static final Parcelable.Creator<AXmBXJtiHjoEEmHoZP_2> CREATOR = new Parcelable.Creator<AXmBXJtiHjoEEmHoZP_2>() {
+        @Override
+        public AXmBXJtiHjoEEmHoZP_2 createFromParcel(Parcel parcel) {
+            return new AXmBXJtiHjoEEmHoZP_2();
+        }
+
+        @Override
+        public AXmBXJtiHjoEEmHoZP_2[] newArray(int size) {
+            return new AXmBXJtiHjoEEmHoZP_2[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+    }
+}

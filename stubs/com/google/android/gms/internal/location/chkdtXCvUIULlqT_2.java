@@ -1,0 +1,232 @@
+// Stands in for Google Play services' location service and its client (com.google.android.gms.internal.location): the plain Play services stand-in, answering FusedLocationProviderClient's calls from Android's LocationManager.
+package com.google.android.gms.internal.location;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.os.SystemClock;
+
+import app.location.LocationHelper;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2;
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class chkdtXCvUIULlqT_2 implements com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2 {
+    private final LocationManager manager;
+    private final Handler handler;
+    private final Map<ListenerHolder.ListenerKey<?>, LocationListener> listeners = new HashMap<>();
+    private boolean mockMode;
+    private Location mockLocation;
+
+    public chkdtXCvUIULlqT_2(Context context, Looper looper) {
+        this.manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        this.handler = new Handler(looper);
+    }
+
+    private static String provider(LocationRequest request) {
+        int priority = request.getPriority();
+        return priority == 100 ? LocationManager.GPS_PROVIDER : priority == 105 ? LocationManager.PASSIVE_PROVIDER : LocationManager.NETWORK_PROVIDER;
+    }
+
+    public Location JIaSAnzQnTDcihvvQde(String attributionTag) {
+        if (mockMode) {
+            return mockLocation;
+        }
+        Location newest = null;
+        for (String provider : manager.getProviders(true)) {
+            Location location = manager.getLastKnownLocation(provider);
+            if (location != null && (newest == null || location.getElapsedRealtimeNanos() > newest.getElapsedRealtimeNanos())) {
+                newest = location;
+            }
+        }
+        return newest;
+    }
+
+    public void QQgBVyoorYyMoED(sYhvrFUjxEmg_2 request, ListenerHolder<LocationCallback> holder, RBwvsZrLedfugkKISZg_2 callback) throws RemoteException {
+        ListenerHolder.ListenerKey<LocationCallback> key = holder.getKey();
+        removeLocationUpdates(key);
+        LocationListener listener = location -> {
+            if (!mockMode || location == mockLocation) {
+                holder.notifyListener(c -> c.onLocationResult(LocationResult.create(Collections.singletonList(location))));
+            }
+        };
+        listeners.put(key, listener);
+        manager.requestLocationUpdates(provider(request.request), request.request.getInterval(), 0f, listener, handler.getLooper());
+        Location last = JIaSAnzQnTDcihvvQde(null);
+        if (last != null && SystemClock.elapsedRealtime() - last.getElapsedRealtimeNanos() / 1000000L < request.maxUpdateAgeMillis) {
+            listener.onLocationChanged(last);
+        }
+        long expiration = request.request.getExpirationDuration();
+        if (expiration != Long.MAX_VALUE) {
+            handler.postDelayed(() -> {
+                if (listeners.get(key) == listener) {
+                    removeLocationUpdates(key);
+                    try {
+                        callback.qzwccpfJjnvNLzchBxP();
+                    } catch (RemoteException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }, expiration);
+        }
+        callback.ECbdSIDPXVfcIBxS(LZmTeAgdTUsjdUrs_2.wPPUptyUBnhvpctHPfyJ);
+    }
+
+    public void removeLocationUpdates(ListenerHolder.ListenerKey<?> key) {
+        LocationListener listener = listeners.remove(key);
+        if (listener != null) {
+            manager.removeUpdates(listener);
+        }
+    }
+
+    public void tcrYKPykdBLl(sYhvrFUjxEmg_2 request, PendingIntent pendingIntent, RBwvsZrLedfugkKISZg_2 callback) throws RemoteException {
+        manager.requestLocationUpdates(provider(request.request), request.request.getInterval(), 0f, pendingIntent);
+        callback.ECbdSIDPXVfcIBxS(LZmTeAgdTUsjdUrs_2.wPPUptyUBnhvpctHPfyJ);
+    }
+
+    public void mJZwrgxiHIuyhxgMqYZ(PendingIntent pendingIntent, RBwvsZrLedfugkKISZg_2 callback) throws RemoteException {
+        manager.removeUpdates(pendingIntent);
+        callback.ECbdSIDPXVfcIBxS(LZmTeAgdTUsjdUrs_2.wPPUptyUBnhvpctHPfyJ);
+    }
+
+    public LocationAvailability getLocationAvailability() {
+        return new LocationAvailability(LocationHelper.isLocationEnabled(manager));
+    }
+
+    // LocationManager hands each fix on at once: nothing is held back to flush.
+    public void flushLocations(RBwvsZrLedfugkKISZg_2 callback) throws RemoteException {
+        callback.ECbdSIDPXVfcIBxS(LZmTeAgdTUsjdUrs_2.wPPUptyUBnhvpctHPfyJ);
+    }
+
+    // Mock mode is the fused provider's own: while it is on, only mock locations are reported.
+    public void setMockMode(boolean mockMode) {
+        this.mockMode = mockMode;
+    }
+
+    public void setMockLocation(Location location) {
+        mockLocation = location;
+        for (LocationListener listener : listeners.values()) {
+            listener.onLocationChanged(location);
+        }
+    }
+
+    // Geofencing is not part of the stand-in.
+    public void VYOhnifHrjYrty(com.google.android.gms.location.qsyPXxwJIAhGnWodNB_2 request, PendingIntent pendingIntent, YuaOTOGFidXuxKblpyD_2.LZmTeAgdTUsjdUrs_2<Status> holder) {
+        holder.LZmTeAgdTUsjdUrs(new Status(1000));
+    }
+
+    @Override
+    public void ABzuNPpYjSYKVnBlf(String attributionTag) {
+    }
+
+    @Override
+    public boolean CAfgufrAAufNi() {
+        return true;
+    }
+
+    @Override
+    public boolean ECbdSIDPXVfcIBxS() {
+        return false;
+    }
+
+    @Override
+    public void EIlDEuAghZtr(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+    }
+
+    @Override
+    public String GAtznlTXxOoGGZGLP() {
+        return null;
+    }
+
+    @Override
+    public void HLnImQIyyYfL(com.google.android.gms.common.internal.YuaOTOGFidXuxKblpyD_2.ECbdSIDPXVfcIBxS_2 progressListener) {
+    }
+
+    @Override
+    public Set<Scope> RBwvsZrLedfugkKISZg() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public void RiZEsyJoUKyCnkFu(com.google.android.gms.common.internal.qsyPXxwJIAhGnWodNB_2 accountAccessor, Set<Scope> scopes) {
+    }
+
+    @Override
+    public boolean WajVOfMpXTLOeeTxh() {
+        return false;
+    }
+
+    @Override
+    public void YuaOTOGFidXuxKblpyD(com.google.android.gms.common.internal.YuaOTOGFidXuxKblpyD_2.YuaOTOGFidXuxKblpyD_3 connectionCallbacks) {
+    }
+
+    @Override
+    public IBinder heszDQPAElKO() {
+        return null;
+    }
+
+    @Override
+    public boolean kJXChnyoWbYkzR() {
+        return false;
+    }
+
+    @Override
+    public String kJnZqBKUXGGzJJo() {
+        return "com.google.android.gms";
+    }
+
+    @Override
+    public void nFRzdavdsFH() {
+    }
+
+    @Override
+    public boolean qsyPXxwJIAhGnWodNB() {
+        return false;
+    }
+
+    @Override
+    public int rymTcITgmiHbPrdEiSx() {
+        return 0;
+    }
+
+    @Override
+    public boolean srpWPHScpdlgCDM() {
+        return false;
+    }
+
+    @Override
+    public Feature[] tfpPfPhchsMpVhXKJZmF() {
+        return new Feature[0];
+    }
+
+    @Override
+    public Feature[] wPPUptyUBnhvpctHPfyJ() {
+        return new Feature[0];
+    }
+
+    @Override
+    public Intent zsgMdcZqHtMzTKfgqo() {
+        throw new UnsupportedOperationException("Not a sign in API");
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Google Play services' removeActivityUpdates call (com.google.android.gms.internal.location).
+package com.google.android.gms.internal.location;
+
+import android.app.PendingIntent;
+
+import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
+
+final class nEVJIlnVVifXkomdoHo_2 extends nFRzdavdsFH_2 {
+    nEVJIlnVVifXkomdoHo_2(EzLFpvwnocaIwfjN_2 api, RiZEsyJoUKyCnkFu_2 apiClient, PendingIntent pendingIntent) {
+        super(apiClient);
+    }
+}

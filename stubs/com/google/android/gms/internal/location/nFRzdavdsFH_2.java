@@ -1,0 +1,24 @@
+// Stands in for Google Play services' legacy location API call (com.google.android.gms.internal.location): an ApiMethodImpl answered with a Status; activity recognition is not part of the location stand-in.
+package com.google.android.gms.internal.location;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2;
+
+abstract class nFRzdavdsFH_2 extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<Status, com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2> {
+    nFRzdavdsFH_2(RiZEsyJoUKyCnkFu_2 apiClient) {
+        super(apiClient);
+    }
+
+    @Override
+    public Status RiZEsyJoUKyCnkFu(Status status) {
+        return status;
+    }
+
+    @Override
+    public void sfUoWqABPSp(com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2 client) throws RemoteException {
+        LZmTeAgdTUsjdUrs(new Status(17, "Activity recognition is not available"));
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Google Play services' LocationServices (com.google.android.gms.location): the location API, whose client builder makes the location service stand-in.
+package com.google.android.gms.location;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+import com.google.android.gms.internal.location.chkdtXCvUIULlqT_2;
+
+public final class LocationServices {
+    public static final qzwccpfJjnvNLzchBxP_2<qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3> API = new qzwccpfJjnvNLzchBxP_2<>("LocationServices.API",
+            new qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<chkdtXCvUIULlqT_2, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3>() {
+                @Override
+                public chkdtXCvUIULlqT_2 CAfgufrAAufNi(Context context, Looper looper, com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2 clientSettings, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3 options, com.google.android.gms.common.api.internal.nFRzdavdsFH_2 connectionListener, com.google.android.gms.common.api.internal.yjxauEIIZOflNETfai_2 clientMetadata) {
+                    return new chkdtXCvUIULlqT_2(context, looper);
+                }
+            }, new qzwccpfJjnvNLzchBxP_2.dDKBFwcCMinnSsrbz_2<>());
+
+    private LocationServices() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Play services' SignIn API constants: the builder of the sign-in client.
+package com.google.android.gms.signin;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.internal.nFRzdavdsFH_2;
+import com.google.android.gms.common.api.internal.yjxauEIIZOflNETfai_2;
+import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+import com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2;
+
+public final class SignIn {
+    public static final qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<SignInClient, SignInOptions> CLIENT_BUILDER =
+            new qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<SignInClient, SignInOptions>() {
+                @Override
+                public SignInClient CAfgufrAAufNi(Context context, Looper looper, dDKBFwcCMinnSsrbz_2 clientSettings, SignInOptions options,
+                        nFRzdavdsFH_2 connectionCallbacks, yjxauEIIZOflNETfai_2 failedListener) {
+                    return new SignInClient(looper, clientSettings, connectionCallbacks);
+                }
+            };
+
+    private SignIn() {
+    }
+}

@@ -1,0 +1,68 @@
+// Stands in for Play services' sign-in client and the sign-in service behind it. Connecting reports onConnected on
+// the client's looper; signing in resolves the account of the client settings: with an account the service answers
+// success with an accessor for it, without one it answers SIGN_IN_REQUIRED (4).
+package com.google.android.gms.signin;
+
+import android.os.Binder;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.nFRzdavdsFH_2;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
+import com.google.android.gms.common.internal.YuaOTOGFidXuxKblpyD_2;
+import com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2;
+import com.google.android.gms.common.internal.qsyPXxwJIAhGnWodNB_2;
+
+import auth.signin.data.SignInCallbacks;
+import auth.signin.data.SignInResponse;
+
+public class SignInClient extends YuaOTOGFidXuxKblpyD_2 {
+    private final Handler handler;
+    private final dDKBFwcCMinnSsrbz_2 clientSettings;
+    private final nFRzdavdsFH_2 connectionCallbacks;
+
+    SignInClient(Looper looper, dDKBFwcCMinnSsrbz_2 clientSettings, nFRzdavdsFH_2 connectionCallbacks) {
+        this.handler = new Handler(looper);
+        this.clientSettings = clientSettings;
+        this.connectionCallbacks = connectionCallbacks;
+    }
+
+    public void connect() {
+        handler.post(() -> {
+            connected = true;
+            connectionCallbacks.onConnected(null);
+        });
+    }
+
+    public void disconnect() {
+        nFRzdavdsFH();
+    }
+
+    public void signIn(SignInCallbacks callbacks) {
+        ConnectionResult success = new ConnectionResult(0);
+        SignInResponse response = clientSettings.getAccount() == null
+                ? new SignInResponse(1, new ConnectionResult(4), null)
+                : new SignInResponse(1, success, new ResolveAccountResponse(new AccountAccessor(), success));
+        try {
+            callbacks.onSignInResponse(response);
+        } catch (RemoteException e) {
+            Log.w("SignInClient", "Remote service probably died when signIn is called", e);
+        }
+    }
+
+    /** The binder of the signed-in account's accessor. */
+    static final class AccountAccessor extends Binder implements qsyPXxwJIAhGnWodNB_2 {
+        AccountAccessor() {
+            attachInterface(this, ResolveAccountResponse.ACCOUNT_ACCESSOR);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+// Stands in for Play services' com.google.android.gms.tasks.Task: the surface the tree's Task implementation (DuxjCqIOUoucgHtXNe_2) overrides.
+package com.google.android.gms.tasks;
+
+import android.app.Activity;
+
+import java.util.concurrent.Executor;
+
+public abstract class Task<TResult> {
+    public abstract boolean isComplete();
+
+    public abstract boolean isSuccessful();
+
+    public abstract boolean isCanceled();
+
+    public abstract TResult getResult();
+
+    public abstract <X extends Throwable> TResult getResult(Class<X> exceptionType) throws X;
+
+    public abstract Exception getException();
+
+    public abstract Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener);
+
+    public abstract Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener);
+
+    public abstract Task<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<? super TResult> listener);
+
+    public abstract Task<TResult> addOnFailureListener(OnFailureListener listener);
+
+    public abstract Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener);
+
+    public abstract Task<TResult> addOnFailureListener(Activity activity, OnFailureListener listener);
+
+    public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
+
+    public abstract Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener);
+
+    public abstract Task<TResult> addOnCompleteListener(Activity activity, OnCompleteListener<TResult> listener);
+
+    public abstract Task<TResult> addOnCanceledListener(OnCanceledListener listener);
+
+    public abstract Task<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener);
+
+    public abstract Task<TResult> addOnCanceledListener(Activity activity, OnCanceledListener listener);
+
+    public abstract <R> Task<R> continueWith(Continuation<TResult, R> continuation);
+
+    public abstract <R> Task<R> continueWith(Executor executor, Continuation<TResult, R> continuation);
+
+    public abstract <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation);
+
+    public abstract <R> Task<R> continueWithTask(Executor executor, Continuation<TResult, Task<R>> continuation);
+
+    public abstract <R> Task<R> onSuccessTask(SuccessContinuation<TResult, R> continuation);
+
+    public abstract <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation);
+
+    // The tree's other name for continueWithTask(Continuation).
+    public final <R> Task<R> rymTcITgmiHbPrdEiSx(Continuation<TResult, Task<R>> continuation) {
+        return continueWithTask(continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Checker Framework's NotOnlyInitialized field annotation.
+package org.checkerframework.checker.initialization.qual;
+
+public @interface NotOnlyInitialized {
+}
