@@ -200,7 +200,7 @@ public final class ArrayUtils {
     @ApiElementMarker
     public static <T> T[] concatArrays(@RecentlyNonNull T[] ... tArr) {
         if(tArr.length == 0) {
-            return (T[]) Array.newInstance(tArr.getClass(), 0);
+            return (T[]) Array.newInstance(tArr.getClass().getComponentType().getComponentType(), 0);
         }else {
             int length = 0;
             for (int i = 0; i < tArr.length; i++) {

@@ -32,6 +32,8 @@ public class ElviViaCTest {
     @Test
     public void arraysAndCollections() {
         assertArrayEquals(new String[]{"a", "b", "c"}, ArrayUtils.concatArrays(new String[]{"a"}, new String[]{"b", "c"}));
+        String[] none = ArrayUtils.concatArrays();
+        assertEquals(0, none.length);
         assertArrayEquals(new String[]{"b", "c"}, ArrayUtils.removeAll(new String[]{"a", "b", "a", "c"}, "a"));
         assertArrayEquals(new String[]{"a", "z"}, ArrayUtils.appendToArray(new String[]{"a"}, "z"));
         StringBuilder sb = new StringBuilder();
