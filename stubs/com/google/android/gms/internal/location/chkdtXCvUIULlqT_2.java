@@ -3,20 +3,16 @@ package com.google.android.gms.internal.location;
 
 import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Handler;
-import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.os.SystemClock;
 
 import app.location.LocationHelper;
 
-import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2;
@@ -25,14 +21,11 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
-import java.io.FileDescriptor;
-import java.io.PrintWriter;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
-public final class chkdtXCvUIULlqT_2 implements com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2 {
+public final class chkdtXCvUIULlqT_2 extends com.google.android.gms.common.internal.YuaOTOGFidXuxKblpyD_2 {
     private final LocationManager manager;
     private final Handler handler;
     private final Map<ListenerHolder.ListenerKey<?>, LocationListener> listeners = new HashMap<>();
@@ -137,96 +130,7 @@ public final class chkdtXCvUIULlqT_2 implements com.google.android.gms.common.ap
     }
 
     @Override
-    public void ABzuNPpYjSYKVnBlf(String attributionTag) {
-    }
-
-    @Override
     public boolean CAfgufrAAufNi() {
         return true;
-    }
-
-    @Override
-    public boolean ECbdSIDPXVfcIBxS() {
-        return false;
-    }
-
-    @Override
-    public void EIlDEuAghZtr(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
-    }
-
-    @Override
-    public String GAtznlTXxOoGGZGLP() {
-        return null;
-    }
-
-    @Override
-    public void HLnImQIyyYfL(com.google.android.gms.common.internal.YuaOTOGFidXuxKblpyD_2.ECbdSIDPXVfcIBxS_2 progressListener) {
-    }
-
-    @Override
-    public Set<Scope> RBwvsZrLedfugkKISZg() {
-        return Collections.emptySet();
-    }
-
-    @Override
-    public void RiZEsyJoUKyCnkFu(com.google.android.gms.common.internal.qsyPXxwJIAhGnWodNB_2 accountAccessor, Set<Scope> scopes) {
-    }
-
-    @Override
-    public boolean WajVOfMpXTLOeeTxh() {
-        return false;
-    }
-
-    @Override
-    public void YuaOTOGFidXuxKblpyD(com.google.android.gms.common.internal.YuaOTOGFidXuxKblpyD_2.YuaOTOGFidXuxKblpyD_3 connectionCallbacks) {
-    }
-
-    @Override
-    public IBinder heszDQPAElKO() {
-        return null;
-    }
-
-    @Override
-    public boolean kJXChnyoWbYkzR() {
-        return false;
-    }
-
-    @Override
-    public String kJnZqBKUXGGzJJo() {
-        return "com.google.android.gms";
-    }
-
-    @Override
-    public void nFRzdavdsFH() {
-    }
-
-    @Override
-    public boolean qsyPXxwJIAhGnWodNB() {
-        return false;
-    }
-
-    @Override
-    public int rymTcITgmiHbPrdEiSx() {
-        return 0;
-    }
-
-    @Override
-    public boolean srpWPHScpdlgCDM() {
-        return false;
-    }
-
-    @Override
-    public Feature[] tfpPfPhchsMpVhXKJZmF() {
-        return new Feature[0];
-    }
-
-    @Override
-    public Feature[] wPPUptyUBnhvpctHPfyJ() {
-        return new Feature[0];
-    }
-
-    @Override
-    public Intent zsgMdcZqHtMzTKfgqo() {
-        throw new UnsupportedOperationException("Not a sign in API");
     }
 }
