@@ -1,14 +1,35 @@
-// Stands in for Google Play services' request GeofencingRequestCreator builds (com.google.android.gms.location): a list of entries and an int.
+// Stands in for Google Play services' request GeofencingRequestCreator builds (com.google.android.gms.location): a list of entries and an int,
+// written in the layout its creator reads.
 package com.google.android.gms.location;
+
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.List;
 
-public final class EWmffrWxCeLSccMVMJ_2 {
+import safeparcel.SafeParcelWriter;
+
+public final class EWmffrWxCeLSccMVMJ_2 implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new GeofencingRequestCreator();
+
     public final List<OvRmFYZyZuijNl_2> entries;
     public final int value;
 
     public EWmffrWxCeLSccMVMJ_2(List<OvRmFYZyZuijNl_2> entries, int value) {
         this.entries = entries;
         this.value = value;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeTypedList(out, 1, entries, false);
+        SafeParcelWriter.writeInt(out, 2, value);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 }

@@ -11,7 +11,6 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import safeparcel.SafeParcelWriter;
 
 /** Area D: the location settings configuration and the sleep segment request read back through their creators. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,14 +28,11 @@ public class LocationParcelDParcelTest {
     }
 
     @Test
-    public void sleepSegmentRequestReadsTypedList() {
+    public void sleepSegmentRequestRoundTrip() {
         Parcel p = Parcel.obtain();
-        int start = SafeParcelWriter.beginObjectHeader(p);
-        SafeParcelWriter.writeTypedList(p, 1, Arrays.asList(new OvRmFYZyZuijNl_2(), null), false);
-        SafeParcelWriter.writeInt(p, 2, 5);
-        SafeParcelWriter.finishObjectHeader(p, start);
+        new EWmffrWxCeLSccMVMJ_2(Arrays.asList(new OvRmFYZyZuijNl_2(), null), 5).writeToParcel(p, 0);
         p.setDataPosition(0);
-        EWmffrWxCeLSccMVMJ_2 request = (EWmffrWxCeLSccMVMJ_2) new GeofencingRequestCreator().createFromParcel(p);
+        EWmffrWxCeLSccMVMJ_2 request = (EWmffrWxCeLSccMVMJ_2) EWmffrWxCeLSccMVMJ_2.CREATOR.createFromParcel(p);
         assertEquals(2, request.entries.size());
         assertNull(request.entries.get(1));
         assertEquals(5, request.value);

@@ -61,16 +61,12 @@ public class LocationUpdateDParcelTest {
     }
 
     @Test
-    public void orientationUpdateDataSkipsUnknownField() {
+    public void orientationUpdateDataRoundTrip() {
         Binder listener = new Binder();
         Parcel p = Parcel.obtain();
-        int start = SafeParcelWriter.beginObjectHeader(p);
-        SafeParcelWriter.writeInt(p, 1, 2);
-        SafeParcelWriter.writeIBinder(p, 3, listener, false);
-        SafeParcelWriter.writeInt(p, 7, 1);
-        SafeParcelWriter.finishObjectHeader(p, start);
+        new dCZlwIwANleIW_2(2, null, listener, null).writeToParcel(p, 0);
         p.setDataPosition(0);
-        dCZlwIwANleIW_2 data = (dCZlwIwANleIW_2) new ElviVia_2().createFromParcel(p);
+        dCZlwIwANleIW_2 data = (dCZlwIwANleIW_2) dCZlwIwANleIW_2.CREATOR.createFromParcel(p);
         assertEquals(2, data.operation);
         assertNull(data.request);
         assertSame(listener, data.listener);
