@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import safeparcel.SafeParcelWriter;
 
 /** Area D: the location update data, fused result and device orientation update data read back through their creators. */
 @RunWith(RobolectricTestRunner.class)
