@@ -1,6 +1,6 @@
 // Stand-in for the Cocos2d-x engine's org.cocos2dx.lib.Cocos2dxRenderer: a GLSurfaceView.Renderer
-// whose callbacks keep the surface size and call no native code; it keeps the text being typed
-// into the game, which the engine's native side would hold.
+// whose callbacks call no native code; it keeps the text being typed into the game, which the
+// engine's native side would hold.
 package org.cocos2dx.lib;
 
 import android.opengl.GLSurfaceView;
@@ -8,8 +8,6 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 public class Cocos2dxRenderer implements GLSurfaceView.Renderer {
-    private int mScreenWidth;
-    private int mScreenHeight;
     private final StringBuilder mContentText = new StringBuilder();
 
     @Override
@@ -18,16 +16,10 @@ public class Cocos2dxRenderer implements GLSurfaceView.Renderer {
 
     @Override
     public void onSurfaceChanged(GL10 gl, int width, int height) {
-        mScreenWidth = width;
-        mScreenHeight = height;
     }
 
     @Override
     public void onDrawFrame(GL10 gl) {
-    }
-
-    public void handleInsertText(String text) {
-        mContentText.append(text);
     }
 
     /** handleDeleteBackward */
