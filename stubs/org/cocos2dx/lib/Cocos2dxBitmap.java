@@ -1,5 +1,5 @@
 // Stand-in for the Cocos2d-x engine's org.cocos2dx.lib.Cocos2dxBitmap: draws a label into an
-// android.graphics.Bitmap and keeps it instead of handing it to native code.
+// android.graphics.Bitmap; the engine's native side, which would take the pixels, is not there.
 package org.cocos2dx.lib;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import android.graphics.Typeface;
 
 public class Cocos2dxBitmap {
     private static Context sContext;
-    private static Bitmap sBitmap;
 
     public static void setContext(Context context) {
         sContext = context;
@@ -36,8 +35,7 @@ public class Cocos2dxBitmap {
         }
         int w = width > 0 ? width : (int) Math.ceil(paint.measureText(string) + strokeSize * 2) + 1;
         int h = height > 0 ? height : (int) Math.ceil(paint.getFontSpacing() + strokeSize * 2) + 1;
-        sBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(sBitmap);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888));
         float x = hAlign == 3 ? w / 2f : hAlign == 2 ? w - strokeSize : strokeSize;
         float y = strokeSize - paint.ascent();
         if (stroke) {

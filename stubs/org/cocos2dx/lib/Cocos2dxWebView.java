@@ -9,12 +9,8 @@ public class Cocos2dxWebView extends WebView {
     private String mJSScheme = "";
     private int mViewTag;
 
-    public Cocos2dxWebView(Context context) {
-        super(context);
-    }
-
     public Cocos2dxWebView(Context context, int viewTag) {
-        this(context);
+        super(context);
         mViewTag = viewTag;
     }
 

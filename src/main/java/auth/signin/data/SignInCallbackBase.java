@@ -1,21 +1,13 @@
 package auth.signin.data;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
-/** 登录回调的 Binder 基类*/
-public abstract class SignInCallbackBase extends Binder implements IInterface {
-  @Override
-  public IBinder asBinder() {
-    return this;
-  }
-
+/** 登录回调的基类*/
+public abstract class SignInCallbackBase {
   public abstract void onSignInResponse(SignInResponse response) throws RemoteException;
 
   public abstract void onStatusResult(Status status) throws RemoteException;

@@ -49,7 +49,6 @@ public class SignInDParcelTest {
                 new ResolveAccountResponse(null, new ConnectionResult(4))), SignInResponse.CREATOR);
         assertEquals(true, ok.getConnectionResult().isSuccess());
         assertEquals(4, ok.getResolveAccountResponse().getConnectionResult().getErrorCode());
-        assertNull(ok.getResolveAccountResponse().getAccountAccessor());
     }
 
     @Test

@@ -58,10 +58,6 @@ public final class ConnectionResult extends AbstractSafeParcelable {
         return statusCode;
     }
 
-    public PendingIntent getResolution() {
-        return resolution;
-    }
-
     @Override
     public String toString() {
         return "ConnectionResult{statusCode=" + statusCode + ", resolution=" + resolution + "}";

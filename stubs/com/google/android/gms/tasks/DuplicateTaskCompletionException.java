@@ -7,11 +7,8 @@ public final class DuplicateTaskCompletionException extends IllegalStateExceptio
     }
 
     public static IllegalStateException of(Task<?> task) {
-        if (!task.isComplete()) {
-            return new IllegalStateException("DuplicateTaskCompletionException can only be created from completed Task.");
-        }
         Exception failure = task.getException();
-        String how = failure != null ? "failure" : task.isSuccessful() ? "result " + task.getResult() : task.isCanceled() ? "cancellation" : "unknown issue";
+        String how = failure != null ? "failure" : task.isCanceled() ? "cancellation" : "result " + task.getResult();
         return new DuplicateTaskCompletionException("Complete with: " + how, failure);
     }
 }

@@ -53,9 +53,4 @@ public abstract class Task<TResult> {
     public abstract <R> Task<R> onSuccessTask(SuccessContinuation<TResult, R> continuation);
 
     public abstract <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation);
-
-    // The tree's other name for continueWithTask(Continuation).
-    public final <R> Task<R> rymTcITgmiHbPrdEiSx(Continuation<TResult, Task<R>> continuation) {
-        return continueWithTask(continuation);
-    }
 }

@@ -9,10 +9,6 @@ public class ApiException extends Exception {
         this.mStatus = status;
     }
 
-    public int getStatusCode() {
-        return mStatus.getStatusCode();
-    }
-
     // The status.
     public Status qzwccpfJjnvNLzchBxP() {
         return mStatus;

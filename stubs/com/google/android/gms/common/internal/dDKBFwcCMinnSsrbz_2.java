@@ -1,4 +1,4 @@
-// Stands in for Play services' ClientSettings: the account, scopes, sign-in options and session id a client is built with.
+// Stands in for Play services' ClientSettings: the account, scopes and sign-in options a client is built with.
 package com.google.android.gms.common.internal;
 
 import android.accounts.Account;
@@ -12,7 +12,6 @@ public final class dDKBFwcCMinnSsrbz_2 {
     private final Account account;
     private final Set<Scope> scopes;
     private final SignInOptions signInOptions;
-    private Integer clientSessionId;
 
     public dDKBFwcCMinnSsrbz_2(Account account, Set<Scope> scopes, SignInOptions signInOptions) {
         this.account = account;
@@ -33,7 +32,7 @@ public final class dDKBFwcCMinnSsrbz_2 {
         return signInOptions;
     }
 
+    /** The session id only matters to a sign-in service, which is not rebuilt here. */
     public void setClientSessionId(int clientSessionId) {
-        this.clientSessionId = clientSessionId;
     }
 }

@@ -5,39 +5,25 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-final class wPPUptyUBnhvpctHPfyJ_2 implements RBwvsZrLedfugkKISZg_2 {
-    private final IBinder remote;
-
+final class wPPUptyUBnhvpctHPfyJ_2 extends com.google.android.gms.internal.common.LZmTeAgdTUsjdUrs_2 implements RBwvsZrLedfugkKISZg_2 {
     wPPUptyUBnhvpctHPfyJ_2(IBinder remote) {
-        this.remote = remote;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
+        super(remote, DESCRIPTOR);
     }
 
     @Override
     public void ECbdSIDPXVfcIBxS(LZmTeAgdTUsjdUrs_2 result) throws RemoteException {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(DESCRIPTOR);
+        Parcel data = srpWPHScpdlgCDM();
         data.writeInt(1);
         result.writeToParcel(data, 0);
-        send(1, data);
+        try {
+            asBinder().transact(1, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
     }
 
     @Override
     public void qzwccpfJjnvNLzchBxP() throws RemoteException {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(DESCRIPTOR);
-        send(2, data);
-    }
-
-    private void send(int code, Parcel data) throws RemoteException {
-        try {
-            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
-        } finally {
-            data.recycle();
-        }
+        EWmffrWxCeLSccMVMJ(2, srpWPHScpdlgCDM());
     }
 }

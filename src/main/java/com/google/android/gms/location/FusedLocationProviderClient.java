@@ -142,7 +142,7 @@ public class FusedLocationProviderClient
                 token.onCanceledRequested(() -> removeLocationCallback(singleLocationCallback));
             }
             requestLocationUpdatesInternal(wrap, singleLocationCallback, Looper.getMainLooper(), new XWDVqWtUloc(taskSource), 2437)
-                    .rymTcITgmiHbPrdEiSx(new XLFMPbGmTKygZMuQ_2(taskSource));
+                    .continueWithTask(new XLFMPbGmTKygZMuQ_2(taskSource));
         };
         Task task = this.wPPUptyUBnhvpctHPfyJ(TaskApiCall.builder()
                 .run(currentLocationCall).setFeatures(ZTKRmKJxMaxPoMdchsf.CAfgufrAAufNi).setMethodKey(2415)
@@ -150,7 +150,7 @@ public class FusedLocationProviderClient
         if (token != null) {
             // Hand out a task that the cancellation token controls.
             final TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>(token);
-            task.rymTcITgmiHbPrdEiSx(new kmjxWAViwmgtr_2(taskCompletionSource));
+            task.continueWithTask(new kmjxWAViwmgtr_2(taskCompletionSource));
             task = taskCompletionSource.getTask();
         }
         return task;

@@ -30,7 +30,7 @@ public class CallbacksStatusTest {
 
         TaskCompletionSource<Void> failed = new TaskCompletionSource<>();
         new TaskStatusCallback(null, failed).VYOhnifHrjYrty(new Status(17));
-        assertEquals(17, ((ApiException) failed.getTask().getException()).getStatusCode());
+        assertEquals(17, ((ApiException) failed.getTask().getException()).qzwccpfJjnvNLzchBxP().getStatusCode());
     }
 
     @Test
@@ -45,7 +45,7 @@ public class CallbacksStatusTest {
 
         TaskCompletionSource<HLnImQIyyYfL_2> failed = new TaskCompletionSource<>();
         new SettingsResultCallback(failed).LZmTeAgdTUsjdUrs(new Status(8));
-        assertEquals(8, ((ApiException) failed.getTask().getException()).getStatusCode());
+        assertEquals(8, ((ApiException) failed.getTask().getException()).qzwccpfJjnvNLzchBxP().getStatusCode());
     }
 
     private static Task<HLnImQIyyYfL_2> settings(zsgMdcZqHtMzTKfgqo_2 result) {

@@ -48,11 +48,6 @@ public class FusedClientLocationTest {
         private final List<OnTokenCanceledListener> listeners = new ArrayList<>();
 
         @Override
-        public boolean isCancellationRequested() {
-            return false;
-        }
-
-        @Override
         public CancellationToken onCanceledRequested(OnTokenCanceledListener listener) {
             listeners.add(listener);
             return this;
@@ -114,7 +109,7 @@ public class FusedClientLocationTest {
     public void removingAnUnknownCallbackFails() {
         Task<Void> task = client.removeLocationCallback(callback);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(13, ((ApiException) task.getException()).getStatusCode());
+        assertEquals(13, ((ApiException) task.getException()).qzwccpfJjnvNLzchBxP().getStatusCode());
     }
 
     @Test

@@ -93,11 +93,6 @@ public class TaskImplTaskTest {
         List<OnTokenCanceledListener> listeners = new ArrayList<>();
         CancellationToken token = new CancellationToken() {
             @Override
-            public boolean isCancellationRequested() {
-                return !listeners.isEmpty();
-            }
-
-            @Override
             public CancellationToken onCanceledRequested(OnTokenCanceledListener listener) {
                 listeners.add(listener);
                 return this;

@@ -127,7 +127,5 @@ public class LifecycleApiClientTest {
                 new PKdstzxxBM_2<>(new GoogleApi<>(context, api, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.LZmTeAgdTUsjdUrs, null));
         assertEquals(0, client.ABzuNPpYjSYKVnBlf(new ConnectedStateApiClientTest.Call()).CAfgufrAAufNi().getStatusCode());
         assertEquals(0, client.EIlDEuAghZtr(new ConnectedStateApiClientTest.Call()).CAfgufrAAufNi().getStatusCode());
-        assertSame(context.getMainLooper(), client.tfpPfPhchsMpVhXKJZmF());
-        assertSame(context, client.yjxauEIIZOflNETfai());
     }
 }

@@ -33,14 +33,14 @@ public class StatusTaskUtilsStatusTest {
 
         TaskCompletionSource<String> failed = new TaskCompletionSource<>();
         assertTrue(StatusTaskUtils.completeTask(new Status(8, "m"), "r", failed));
-        assertEquals(8, ((ApiException) failed.getTask().getException()).getStatusCode());
+        assertEquals(8, ((ApiException) failed.getTask().getException()).qzwccpfJjnvNLzchBxP().getStatusCode());
     }
 
     @Test
     public void voidTaskFailsOnFalse() {
         assertNull(toVoid(true).getResult());
         ApiException failure = (ApiException) toVoid(false).getException();
-        assertEquals(13, failure.getStatusCode());
+        assertEquals(13, failure.qzwccpfJjnvNLzchBxP().getStatusCode());
         assertEquals("13: listener already unregistered", failure.getMessage());
     }
 
