@@ -1,5 +1,5 @@
 // Stands in for AndroidX Fragment (androidx.fragment:fragment, not served here), under the member names the tree calls.
-// No fragment machinery: the host activity is set when a transaction adds the fragment; the lifecycle hooks are plain.
+// No fragment machinery: the host activity is set when a transaction adds the fragment and calls the lifecycle hooks.
 package androidx.fragment.app;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stands in for Google Play services' GoogleApi (com.google.android.gms.common.api): runs each call of an API on its one client, straight away, through a TaskCompletionSource.
+// Stands in for Google Play services' GoogleApi (com.google.android.gms.common.api): connects the one client of its API and runs each call on it, straight away, through a TaskCompletionSource.
 package com.google.android.gms.common.api;
 
 import android.app.Activity;
@@ -29,6 +29,7 @@ public class GoogleApi<O extends qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2> {
     public GoogleApi(Context context, qzwccpfJjnvNLzchBxP_2<O> api, O options, com.google.android.gms.common.api.internal.sfUoWqABPSp_2 mapper) {
         this.context = context;
         this.client = api.LZmTeAgdTUsjdUrs().CAfgufrAAufNi(context, context.getMainLooper(), null, options, null, null);
+        this.client.HLnImQIyyYfL(null);
     }
 
     public Context qsyPXxwJIAhGnWodNB() {

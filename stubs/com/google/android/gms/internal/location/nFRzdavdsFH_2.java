@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2;
 
 abstract class nFRzdavdsFH_2 extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<Status, com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2> {
     nFRzdavdsFH_2(RiZEsyJoUKyCnkFu_2 apiClient) {
-        super(apiClient);
+        super(com.google.android.gms.location.LocationServices.API, apiClient);
     }
 
     @Override

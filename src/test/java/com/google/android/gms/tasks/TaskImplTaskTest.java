@@ -11,8 +11,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.CAfgufrAAufNi_2;
 
-import com.google.android.gms.common.api.internal.SupportLifecycleFragmentImpl;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskImplTaskTest {
@@ -134,12 +133,13 @@ public class TaskImplTaskTest {
 
     @Test
     public void activityScopedListenerIsDroppedOnStop() {
-        CAfgufrAAufNi_2 activity = Robolectric.buildActivity(CAfgufrAAufNi_2.class).setup().get();
+        ActivityController<CAfgufrAAufNi_2> controller = Robolectric.buildActivity(CAfgufrAAufNi_2.class).setup();
+        CAfgufrAAufNi_2 activity = controller.get();
         TaskCompletionSource<String> source = new TaskCompletionSource<>();
         List<Object> seen = new ArrayList<>();
         source.getTask().addOnSuccessListener(activity, r -> seen.add("activity"));
         source.getTask().addOnSuccessListener(seen::add);
-        SupportLifecycleFragmentImpl.AKmkyLqKxgzuiTJivYqG(activity).vNcVuTfiOh();
+        controller.pause().stop();
         source.setResult("x");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("x"), seen);

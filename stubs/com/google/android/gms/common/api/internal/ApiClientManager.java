@@ -1,5 +1,5 @@
 // Stands in for Play services' GoogleApiClient implementation (zabe): the clients, the lock, the current state
-// and the connection listeners that the client's states work on. Only the connected state exists here.
+// and the connection listeners that the client's states work on; it runs calls through its state. Only the connected state exists here.
 package com.google.android.gms.common.api.internal;
 
 import android.os.Bundle;
@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
+import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
 import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
 
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class ApiClientManager {
+public final class ApiClientManager extends RiZEsyJoUKyCnkFu_2 {
     public final ClientState clientState = new ClientState();
     /** Clients whose connection failed, with the result. */
     public final Map<qzwccpfJjnvNLzchBxP_2.ECbdSIDPXVfcIBxS_2<?>, ConnectionResult> clientKeys = new HashMap<>();
@@ -38,6 +40,17 @@ public final class ApiClientManager {
 
     public static ConnectionState getState(ApiClientManager manager) {
         return manager.state;
+    }
+
+    /** Runs the call through the current state, under the lock. */
+    @Override
+    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t) {
+        lock.lock();
+        try {
+            return state.runApiRequest(t);
+        } finally {
+            lock.unlock();
+        }
     }
 
     public void postLockedTask(LockedManagerTask task) {

@@ -16,14 +16,15 @@ public class YuaOTOGFidXuxKblpyD_2 {
         void qzwccpfJjnvNLzchBxP(R result);
     }
 
-    /** ApiMethodImpl: a call for the client registered under its key. */
+    /** ApiMethodImpl: a call for an API, run on the client registered under that API's key. */
     public abstract static class qzwccpfJjnvNLzchBxP_2<R extends GAtznlTXxOoGGZGLP_2, A extends com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2>
             extends BasePendingResult<R> implements LZmTeAgdTUsjdUrs_2<R> {
-        private final com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.ECbdSIDPXVfcIBxS_2<A> clientKey =
-                new com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.ECbdSIDPXVfcIBxS_2<>();
+        private final com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.ECbdSIDPXVfcIBxS_2<A> clientKey;
 
-        protected qzwccpfJjnvNLzchBxP_2(RiZEsyJoUKyCnkFu_2 client) {
+        @SuppressWarnings("unchecked")
+        protected qzwccpfJjnvNLzchBxP_2(com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2<?> api, RiZEsyJoUKyCnkFu_2 client) {
             super(client);
+            this.clientKey = (com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.ECbdSIDPXVfcIBxS_2<A>) api.ECbdSIDPXVfcIBxS();
         }
 
         public final com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.ECbdSIDPXVfcIBxS_2<A> getClientKey() {

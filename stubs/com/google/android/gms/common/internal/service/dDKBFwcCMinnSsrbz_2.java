@@ -1,4 +1,4 @@
-// Stands in for Play services' common service call base (zad): an ApiMethodImpl run on the common client.
+// Stands in for Play services' common service call base (zad): an ApiMethodImpl for the common API, run on the common client.
 package com.google.android.gms.common.internal.service;
 
 import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
@@ -8,6 +8,6 @@ import com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2;
 abstract class dDKBFwcCMinnSsrbz_2<R extends GAtznlTXxOoGGZGLP_2>
         extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<R, com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2> {
     dDKBFwcCMinnSsrbz_2(RiZEsyJoUKyCnkFu_2 client) {
-        super(client);
+        super(Common.API, client);
     }
 }

@@ -15,6 +15,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+import com.google.android.gms.common.internal.service.Common;
 import com.google.android.gms.common.internal.service.WajVOfMpXTLOeeTxh_2;
 
 import java.util.ArrayList;
@@ -29,10 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectedStateApiClientTest {
-    /** A call that asks the common client for its service: success while connected, a dead remote otherwise. */
+    /** A call of the common API that asks the common client for its service: success while connected, a dead remote otherwise. */
     static final class Call extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<Status, qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2> {
         Call() {
-            super(null);
+            super(Common.API, null);
         }
 
         @Override
@@ -54,7 +55,7 @@ public class ConnectedStateApiClientTest {
 
     private Call registeredCall() {
         Call call = new Call();
-        manager.clientState.clients.put(call.getClientKey(), client);
+        manager.clientState.clients.put(Common.API.ECbdSIDPXVfcIBxS(), client);
         manager.connectionBroadcaster.listeners.add(new nFRzdavdsFH_2() {
             @Override
             public void onConnected(Bundle bundle) {
@@ -73,7 +74,7 @@ public class ConnectedStateApiClientTest {
     public void callRunsAtOnceOnConnectedClientThroughTheRegistry() {
         Call call = registeredCall();
         client.HLnImQIyyYfL(null);
-        assertSame(call, state.executeRequest(call));
+        assertSame(call, manager.ABzuNPpYjSYKVnBlf(call));
         assertTrue(manager.clientState.requestQueue.qzwccpfJjnvNLzchBxP.contains(call));
         assertEquals(0, call.CAfgufrAAufNi().getStatusCode());
         assertFalse(manager.clientState.requestQueue.qzwccpfJjnvNLzchBxP.contains(call));

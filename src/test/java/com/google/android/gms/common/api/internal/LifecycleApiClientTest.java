@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,13 +17,14 @@ import androidx.fragment.app.CAfgufrAAufNi_2;
 
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
-import com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2;
-import com.google.android.gms.common.internal.service.WajVOfMpXTLOeeTxh_2;
+import com.google.android.gms.common.internal.service.Common;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleApiClientTest {
@@ -61,32 +64,38 @@ public class LifecycleApiClientTest {
         public void RBwvsZrLedfugkKISZg(Bundle outState) {
             outState.putString("k", "saved");
         }
+
+        @Override
+        public void nFRzdavdsFH(int requestCode, int resultCode, Intent data) {
+            events.append(" result:").append(requestCode);
+        }
     }
 
-    private final SupportLifecycleFragmentImpl fragment = SupportLifecycleFragmentImpl.AKmkyLqKxgzuiTJivYqG(new CAfgufrAAufNi_2());
-
     @Test
-    public void callbacksAddedByNameFollowTheHostLifecycle() {
+    public void callbacksAddedByNameFollowTheActivityLifecycle() {
+        ActivityController<CAfgufrAAufNi_2> controller = Robolectric.buildActivity(CAfgufrAAufNi_2.class);
+        SupportLifecycleFragmentImpl fragment = SupportLifecycleFragmentImpl.AKmkyLqKxgzuiTJivYqG(controller.get());
         Recorder early = new Recorder(fragment);
         fragment.addCallback("early", early);
         assertSame(early, fragment.getCallbackOrNull("early", Recorder.class));
-        Bundle saved = new Bundle();
-        Bundle lateState = new Bundle();
-        lateState.putString("k", "restored");
-        saved.putBundle("late", lateState);
-        fragment.ourqqhKWonrBZI(saved);
-        fragment.OfldCDGTwnoLddT();
+        controller.setup();
         Recorder late = new Recorder(fragment);
         fragment.addCallback("late", late);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("create:restored start", late.events.toString());
-        fragment.kOkAcesFZNZzArHlKjiD();
-        fragment.vNcVuTfiOh();
-        fragment.PevssqaqmQbXV();
-        assertEquals("create:null start resume stop destroy", early.events.toString());
+        Intent resolution = new Intent("com.example.RESOLVE");
+        fragment.startActivityForResult(resolution, 2);
+        shadowOf(controller.get()).receiveResult(resolution, Activity.RESULT_OK, null);
         Bundle out = new Bundle();
-        fragment.JIaSAnzQnTDcihvvQde(out);
-        assertEquals("saved", out.getBundle("late").getString("k"));
+        controller.saveInstanceState(out).pause().stop().destroy();
+        assertEquals("create:null start resume result:2 stop destroy", early.events.toString());
+        assertEquals("create:null start resume result:2 stop destroy", late.events.toString());
+
+        ActivityController<CAfgufrAAufNi_2> restored = Robolectric.buildActivity(CAfgufrAAufNi_2.class).setup(out);
+        SupportLifecycleFragmentImpl again = SupportLifecycleFragmentImpl.AKmkyLqKxgzuiTJivYqG(restored.get());
+        Recorder back = new Recorder(again);
+        again.addCallback("late", back);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("create:saved start resume", back.events.toString());
     }
 
     @Test
@@ -113,18 +122,8 @@ public class LifecycleApiClientTest {
     @Test
     public void connectionlessClientRunsCallsThroughTheGoogleApi() {
         Context context = RuntimeEnvironment.getApplication();
-        qzwccpfJjnvNLzchBxP_2<qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3> api = new qzwccpfJjnvNLzchBxP_2<>("Common.API",
-                new qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<WajVOfMpXTLOeeTxh_2, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3>() {
-                    @Override
-                    public WajVOfMpXTLOeeTxh_2 CAfgufrAAufNi(Context c, Looper looper, dDKBFwcCMinnSsrbz_2 settings,
-                            qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3 options, nFRzdavdsFH_2 callbacks, yjxauEIIZOflNETfai_2 listener) {
-                        WajVOfMpXTLOeeTxh_2 client = new WajVOfMpXTLOeeTxh_2(c, looper, settings, callbacks, listener);
-                        client.HLnImQIyyYfL(null);
-                        return client;
-                    }
-                }, new qzwccpfJjnvNLzchBxP_2.dDKBFwcCMinnSsrbz_2<>());
         PKdstzxxBM_2<qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3> client =
-                new PKdstzxxBM_2<>(new GoogleApi<>(context, api, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.LZmTeAgdTUsjdUrs, null));
+                new PKdstzxxBM_2<>(new GoogleApi<>(context, Common.API, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.LZmTeAgdTUsjdUrs, null));
         assertEquals(0, client.ABzuNPpYjSYKVnBlf(new ConnectedStateApiClientTest.Call()).CAfgufrAAufNi().getStatusCode());
         assertEquals(0, client.EIlDEuAghZtr(new ConnectedStateApiClientTest.Call()).CAfgufrAAufNi().getStatusCode());
     }
