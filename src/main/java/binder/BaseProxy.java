@@ -1,39 +1,21 @@
 package binder;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class BaseProxy implements IInterface {
-    private final IBinder binder;
+import com.google.android.gms.internal.common.LZmTeAgdTUsjdUrs_2;
 
+public class BaseProxy extends LZmTeAgdTUsjdUrs_2 {
     protected BaseProxy(IBinder binder) {
-        this.binder = binder;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return binder;
+        super(binder, BaseStub.DESCRIPTOR);
     }
 
     protected Parcel obtainData() {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(BaseStub.DESCRIPTOR);
-        return data;
+        return srpWPHScpdlgCDM();
     }
 
     protected Parcel transactForReply(Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            binder.transact(1, data, reply, 0);
-            reply.readException();
-            return reply;
-        } catch (RuntimeException e) {
-            reply.recycle();
-            throw e;
-        } finally {
-            data.recycle();
-        }
+        return chkdtXCvUIULlqT(1, data);
     }
 }

@@ -1,33 +1,19 @@
 package binder;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class BaseStub extends Binder implements IInterface {
+import com.google.android.gms.internal.location.EGehCfEKeQkWdQidsUhE_2;
+
+public class BaseStub extends EGehCfEKeQkWdQidsUhE_2 {
     static final String DESCRIPTOR = "com.google.android.finsky.externalreferrer.IGetInstallReferrerService";
 
     public BaseStub() {
-        attachInterface(this, DESCRIPTOR);
+        super(DESCRIPTOR);
     }
 
     @Override
-    public IBinder asBinder() {
-        return this;
-    }
-
-    @Override
-    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // Codes above the user range are handled by the framework first.
-        if (code > 16777215) {
-            if (super.onTransact(code, data, reply, flags)) {
-                return true;
-            }
-        } else {
-            data.enforceInterface(getInterfaceDescriptor());
-        }
+    public final boolean srpWPHScpdlgCDM(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return onTransact(code, data, reply);
     }
 

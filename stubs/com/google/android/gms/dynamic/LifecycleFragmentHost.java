@@ -1,6 +1,9 @@
 // Stand-in for Play services' DeferredLifecycleHelper (com.google.android.gms, not served here): holds
-// the delegate once created and replays to it the calls that came before.
+// the delegate once created and replays to it the calls (onInflate) that came before.
 package com.google.android.gms.dynamic;
+
+import android.app.Activity;
+import android.os.Bundle;
 
 import java.util.ArrayDeque;
 
@@ -18,8 +21,13 @@ public class LifecycleFragmentHost {
         return host.delegate;
     }
 
+    /** onInflate: passed on to the delegate now if it exists, else once it is created. */
+    public void onInflate(Activity activity, Bundle attrs, Bundle savedInstanceState) {
+        whenCreated(new FragmentCreatedListener(this, activity, attrs, savedInstanceState));
+    }
+
     /** Runs the listener now if the delegate exists, else once it is created. */
-    public void whenCreated(OnDelegateCreatedListener listener) {
+    private void whenCreated(OnDelegateCreatedListener listener) {
         if (delegate != null) {
             listener.onDelegateCreated(delegate);
         } else {

@@ -1,13 +1,22 @@
-// Stands in for Google Play services' device-orientation request (com.google.android.gms.internal.location); it carries no fields here.
+// Stands in for Google Play services' device-orientation request (com.google.android.gms.internal.location); it carries no fields here,
+// and parcels as an empty safe-parcel object.
 package com.google.android.gms.internal.location;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import parcel.SafeParcelReader;
+import safeparcel.SafeParcelWriter;
+
 public final class AXmBXJtiHjoEEmHoZP_2 implements Parcelable {
     public static final Parcelable.Creator<AXmBXJtiHjoEEmHoZP_2> CREATOR = new Parcelable.Creator<AXmBXJtiHjoEEmHoZP_2>() {
         @Override
         public AXmBXJtiHjoEEmHoZP_2 createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.readHeader(parcel);
+            while (parcel.dataPosition() < end) {
+                SafeParcelReader.skipBytes(parcel, SafeParcelReader.readHeaderInt(parcel));
+            }
+            SafeParcelReader.enforceFullyRead(parcel, end);
             return new AXmBXJtiHjoEEmHoZP_2();
         }
 
@@ -24,5 +33,6 @@ public final class AXmBXJtiHjoEEmHoZP_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
+        SafeParcelWriter.finishObjectHeader(out, SafeParcelWriter.beginObjectHeader(out));
     }
 }

@@ -13,6 +13,7 @@ import android.os.Binder;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -93,14 +94,13 @@ public class WrapperDataTest {
     }
 
     @Test
-    public void onInflateReplaysToDelegateOnceCreated() {
+    public void onInflateReachesTheDelegateOnceCreatedOrAtOnce() {
         List<Object> calls = new ArrayList<>();
         LifecycleFragmentHost host = new LifecycleFragmentHost();
         Activity activity = new Activity();
         Bundle attrs = new Bundle();
         Bundle saved = new Bundle();
-        FragmentCreatedListener listener = new FragmentCreatedListener(host, activity, attrs, saved);
-        host.whenCreated(listener);
+        host.onInflate(activity, attrs, saved);
         assertTrue(calls.isEmpty());
         host.delegateCreated((a, b1, b2) -> {
             calls.add(a);
@@ -108,6 +108,7 @@ public class WrapperDataTest {
             calls.add(b2);
         });
         assertEquals(List.of(activity, attrs, saved), calls);
-        assertEquals(0, listener.getPriority());
+        host.onInflate(activity, saved, null);
+        assertEquals(Arrays.asList(activity, attrs, saved, activity, saved, null), calls);
     }
 }

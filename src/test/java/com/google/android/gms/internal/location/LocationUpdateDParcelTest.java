@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -63,11 +64,11 @@ public class LocationUpdateDParcelTest {
     public void orientationUpdateDataRoundTrip() {
         Binder listener = new Binder();
         Parcel p = Parcel.obtain();
-        new dCZlwIwANleIW_2(2, null, listener, null).writeToParcel(p, 0);
+        new dCZlwIwANleIW_2(2, new AXmBXJtiHjoEEmHoZP_2(), listener, null).writeToParcel(p, 0);
         p.setDataPosition(0);
         dCZlwIwANleIW_2 data = (dCZlwIwANleIW_2) dCZlwIwANleIW_2.CREATOR.createFromParcel(p);
         assertEquals(2, data.operation);
-        assertNull(data.request);
+        assertNotNull(data.request);
         assertSame(listener, data.listener);
         assertNull(data.callback);
     }
