@@ -9,7 +9,6 @@ import java.io.IOException;
 
 public class Cocos2dxVideoView extends SurfaceView {
     public interface OnVideoEventListener {
-        void onVideoEvent(int tag, int event);
     }
 
     private static final int STATE_ERROR = -1;
@@ -35,10 +34,6 @@ public class Cocos2dxVideoView extends SurfaceView {
         chkdtXCvUIULlqT = tag;
         zsgMdcZqHtMzTKfgqo_3 = tag;
         mMediaPlayer.setOnPreparedListener(mPreparedListener);
-    }
-
-    public void setVideoViewEventListener(OnVideoEventListener listener) {
-        mOnVideoEventListener = listener;
     }
 
     public void setVideoFileName(String path) {
