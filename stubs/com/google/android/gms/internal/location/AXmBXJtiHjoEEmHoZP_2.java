@@ -12,11 +12,7 @@ public final class AXmBXJtiHjoEEmHoZP_2 implements Parcelable {
     public static final Parcelable.Creator<AXmBXJtiHjoEEmHoZP_2> CREATOR = new Parcelable.Creator<AXmBXJtiHjoEEmHoZP_2>() {
         @Override
         public AXmBXJtiHjoEEmHoZP_2 createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.readHeader(parcel);
-            while (parcel.dataPosition() < end) {
-                SafeParcelReader.skipBytes(parcel, SafeParcelReader.readHeaderInt(parcel));
-            }
-            SafeParcelReader.enforceFullyRead(parcel, end);
+            SafeParcelReader.enforceFullyRead(parcel, SafeParcelReader.readHeader(parcel));
             return new AXmBXJtiHjoEEmHoZP_2();
         }
 
