@@ -17,7 +17,7 @@ public class LZmTeAgdTUsjdUrs_2 implements IInterface {
 
     public final void EWmffrWxCeLSccMVMJ(int code, Parcel data) throws RemoteException {
         try {
-            ECbdSIDPXVfcIBxS.transact(1, data, null, 1);
+            ECbdSIDPXVfcIBxS.transact(code, data, null, 1);
         } finally {
             data.recycle();
         }
@@ -42,7 +42,7 @@ public class LZmTeAgdTUsjdUrs_2 implements IInterface {
     public final Parcel chkdtXCvUIULlqT(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            ECbdSIDPXVfcIBxS.transact(2, data, reply, 0);
+            ECbdSIDPXVfcIBxS.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RuntimeException e) {
