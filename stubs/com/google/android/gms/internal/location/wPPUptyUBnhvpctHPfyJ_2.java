@@ -15,11 +15,7 @@ final class wPPUptyUBnhvpctHPfyJ_2 extends com.google.android.gms.internal.commo
         Parcel data = srpWPHScpdlgCDM();
         data.writeInt(1);
         result.writeToParcel(data, 0);
-        try {
-            asBinder().transact(1, data, null, IBinder.FLAG_ONEWAY);
-        } finally {
-            data.recycle();
-        }
+        EWmffrWxCeLSccMVMJ(1, data);
     }
 
     @Override

@@ -56,6 +56,21 @@ public class LocationUpdateDParcelTest {
     }
 
     @Test
+    public void fusedResultReachesARemoteCallbackAsItsAnswer() throws Exception {
+        final int[] code = {0};
+        Binder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int c, Parcel data, Parcel reply, int flags) {
+                code[0] = c;
+                return true;
+            }
+        };
+        EWmffrWxCeLSccMVMJ_2 data = new EWmffrWxCeLSccMVMJ_2(1, null, null, null, null, remote);
+        data.EIlDEuAghZtr.ECbdSIDPXVfcIBxS(new LZmTeAgdTUsjdUrs_2(Status.EIlDEuAghZtr));
+        assertEquals(1, code[0]);
+    }
+
+    @Test
     public void fusedResultRoundTrip() {
         assertEquals(new Status(8, "m"), roundTrip(new LZmTeAgdTUsjdUrs_2(new Status(8, "m")), LZmTeAgdTUsjdUrs_2.CREATOR).srpWPHScpdlgCDM());
     }
