@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Members of the split ResourceIds classes, from different pieces, keep their first-commit values. */
+/** Members of the ResourceIds classes, declared in static blocks and in place, keep their values. */
 public class MergedResourceIdsTest {
 
     @Test

@@ -8,9 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Area D: the client identity read back through its creator. */
+/** The client identity read back through its creator. */
 @RunWith(RobolectricTestRunner.class)
-public class ClientIdentityDParcelTest {
+public class ClientIdentityParcelTest {
 
     @Test
     public void clientIdentityRoundTrip() {

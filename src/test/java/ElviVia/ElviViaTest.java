@@ -25,9 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Area C: the ElviVia utilities. */
+/** The ElviVia utilities. */
 @RunWith(RobolectricTestRunner.class)
-public class ElviViaCTest {
+public class ElviViaTest {
 
     @Test
     public void arraysAndCollections() {

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.function.UnaryOperator;
 import org.junit.Test;
 
-public class DecodersB2Test {
+public class DecodersTest {
 
     @Test
     public void xorDecoderGivesTheText() {

@@ -12,9 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Area D: the location settings configuration and the sleep segment request read back through their creators. */
+/** The location settings configuration and the sleep segment request read back through their creators. */
 @RunWith(RobolectricTestRunner.class)
-public class LocationParcelDParcelTest {
+public class LocationParcelTest {
 
     @Test
     public void settingsConfigurationRoundTrip() {

@@ -11,9 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Area D: the safe-parcel response read back through ResponseCreator, and the JSON parse helpers. */
+/** The safe-parcel response read back through ResponseCreator, and the JSON parse helpers. */
 @RunWith(RobolectricTestRunner.class)
-public class ResponseDParcelTest {
+public class ResponseParcelTest {
 
     @Test
     public void safeParcelResponseRoundTrip() {

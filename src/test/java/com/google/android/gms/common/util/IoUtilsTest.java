@@ -15,9 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Area C: streams and the process name. */
+/** Streams and the process name. */
 @RunWith(RobolectricTestRunner.class)
-public class IoUtilsCTest {
+public class IoUtilsTest {
 
     static class TrackedInput extends ByteArrayInputStream {
         boolean closed;

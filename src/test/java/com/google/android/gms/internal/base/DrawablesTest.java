@@ -7,9 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Area C: the empty drawable, the cross-fade state and the image cache. */
+/** The empty drawable, the cross-fade state and the image cache. */
 @RunWith(RobolectricTestRunner.class)
-public class DrawablesCTest {
+public class DrawablesTest {
 
     @Test
     public void emptyDrawableStatesAndCache() {

@@ -17,9 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Area D: a safe parcelable serialised to bytes, Base64, an Intent extra and a list, and back. */
+/** A safe parcelable serialised to bytes, Base64, an Intent extra and a list, and back. */
 @RunWith(RobolectricTestRunner.class)
-public class ParcelableHelperDParcelTest {
+public class ParcelableHelperParcelTest {
 
     private final StringToIntConverter converter = new StringToIntConverter().add("a", 1).add("b", 2);
 

@@ -13,9 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Area C: thread factories and the Handler executor. */
+/** Thread factories and the Handler executor. */
 @RunWith(RobolectricTestRunner.class)
-public class ConcurrentCTest {
+public class ConcurrentTest {
 
     @Test
     public void threadsNamedAndNumbered() throws InterruptedException {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
-public class EngineHelpersB2Test {
+public class EngineHelpersTest {
 
     @Test
     public void guardedHelpersTakeTheirWorkingBranch() throws Exception {

@@ -9,9 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Area D: the String/int converter, parcelled and read back through its creators. */
+/** The String/int converter, parcelled and read back through its creators. */
 @RunWith(RobolectricTestRunner.class)
-public class StringToIntConverterDParcelTest {
+public class StringToIntConverterParcelTest {
 
     private static StringToIntConverter roundTrip(StringToIntConverter converter) {
         Parcel p = Parcel.obtain();

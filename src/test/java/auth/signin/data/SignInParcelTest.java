@@ -20,9 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Area D: the sign-in parcelables written and read back through their creators. */
+/** The sign-in parcelables written and read back through their creators. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInDParcelTest {
+public class SignInParcelTest {
 
     static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
         Parcel p = Parcel.obtain();

@@ -14,9 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import safeparcel.SafeParcelWriter;
 
-/** Area D: the safe-parcel reader against the writer, through a creator in the tree. */
+/** The safe-parcel reader against the writer, through a creator in the tree. */
 @RunWith(RobolectricTestRunner.class)
-public class SafeParcelReaderDParcelTest {
+public class SafeParcelReaderParcelTest {
 
     @Test
     public void creatorSkipsUnknownFieldAndNullsNotWritten() {

@@ -19,9 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Area D: the location update data, fused result and device orientation update data read back through their creators. */
+/** The location update data, fused result and device orientation update data read back through their creators. */
 @RunWith(RobolectricTestRunner.class)
-public class LocationUpdateDParcelTest {
+public class LocationUpdateParcelTest {
 
     private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
         Parcel p = Parcel.obtain();

@@ -8,8 +8,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** Area C: the pooled scheduled executor. */
-public class ExecutorManagerCTest {
+/** The pooled scheduled executor. */
+public class ExecutorManagerTest {
 
     @Test
     public void scheduledExecutorRunsTask() throws Exception {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
-public class EngineHelpersB1Test {
+public class EngineHelpersTest {
 
     @Test
     public void guardedHelpersReachTheEngineAndAndroid() {

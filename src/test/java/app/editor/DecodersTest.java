@@ -30,7 +30,7 @@ import org.cocos2dx.lib.vHYtPYTEnbwY;
 import org.cocos2dx.utils.FSvAVooqzstPvVIma;
 import org.junit.Test;
 
-public class DecodersB1Test {
+public class DecodersTest {
 
     @Test
     public void xorDecoderGivesTheText() {
