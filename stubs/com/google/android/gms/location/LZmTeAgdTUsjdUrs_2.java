@@ -3,12 +3,12 @@ package com.google.android.gms.location;
 
 import android.app.PendingIntent;
 
-import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.srpWPHScpdlgCDM_2;
 
 public interface LZmTeAgdTUsjdUrs_2 {
-    srpWPHScpdlgCDM_2<Status> LZmTeAgdTUsjdUrs(RiZEsyJoUKyCnkFu_2 apiClient, long intervalMillis, PendingIntent pendingIntent);
+    srpWPHScpdlgCDM_2<Status> LZmTeAgdTUsjdUrs(GoogleApiClient apiClient, long intervalMillis, PendingIntent pendingIntent);
 
-    srpWPHScpdlgCDM_2<Status> qzwccpfJjnvNLzchBxP(RiZEsyJoUKyCnkFu_2 apiClient, PendingIntent pendingIntent);
+    srpWPHScpdlgCDM_2<Status> qzwccpfJjnvNLzchBxP(GoogleApiClient apiClient, PendingIntent pendingIntent);
 }

@@ -3,10 +3,10 @@ package com.google.android.gms.internal.location;
 
 import android.app.PendingIntent;
 
-import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 final class nEVJIlnVVifXkomdoHo_2 extends nFRzdavdsFH_2 {
-    nEVJIlnVVifXkomdoHo_2(EzLFpvwnocaIwfjN_2 api, RiZEsyJoUKyCnkFu_2 apiClient, PendingIntent pendingIntent) {
+    nEVJIlnVVifXkomdoHo_2(EzLFpvwnocaIwfjN_2 api, GoogleApiClient apiClient, PendingIntent pendingIntent) {
         super(apiClient);
     }
 }

@@ -3,12 +3,12 @@ package com.google.android.gms.internal.location;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2;
 
 abstract class nFRzdavdsFH_2 extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<Status, com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2> {
-    nFRzdavdsFH_2(RiZEsyJoUKyCnkFu_2 apiClient) {
+    nFRzdavdsFH_2(GoogleApiClient apiClient) {
         super(com.google.android.gms.location.LocationServices.API, apiClient);
     }
 

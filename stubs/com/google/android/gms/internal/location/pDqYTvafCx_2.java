@@ -3,10 +3,10 @@ package com.google.android.gms.internal.location;
 
 import android.app.PendingIntent;
 
-import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 final class pDqYTvafCx_2 extends nFRzdavdsFH_2 {
-    pDqYTvafCx_2(EzLFpvwnocaIwfjN_2 api, RiZEsyJoUKyCnkFu_2 apiClient, long intervalMillis, PendingIntent pendingIntent) {
+    pDqYTvafCx_2(EzLFpvwnocaIwfjN_2 api, GoogleApiClient apiClient, long intervalMillis, PendingIntent pendingIntent) {
         super(apiClient);
     }
 }

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.fragment.app.CAfgufrAAufNi_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -133,8 +133,8 @@ public class TaskImplTaskTest {
 
     @Test
     public void activityScopedListenerIsDroppedOnStop() {
-        ActivityController<CAfgufrAAufNi_2> controller = Robolectric.buildActivity(CAfgufrAAufNi_2.class).setup();
-        CAfgufrAAufNi_2 activity = controller.get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
         TaskCompletionSource<String> source = new TaskCompletionSource<>();
         List<Object> seen = new ArrayList<>();
         source.getTask().addOnSuccessListener(activity, r -> seen.add("activity"));

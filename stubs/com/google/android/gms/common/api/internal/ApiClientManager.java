@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
-import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class ApiClientManager extends RiZEsyJoUKyCnkFu_2 {
+public final class ApiClientManager extends GoogleApiClient {
     public final ClientState clientState = new ClientState();
     /** Clients whose connection failed, with the result. */
     public final Map<qzwccpfJjnvNLzchBxP_2.ECbdSIDPXVfcIBxS_2<?>, ConnectionResult> clientKeys = new HashMap<>();

@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
-import com.google.android.gms.common.api.HLnImQIyyYfL_2;
-import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.srpWPHScpdlgCDM_2;
 
@@ -17,13 +17,13 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class BasePendingResult<R extends GAtznlTXxOoGGZGLP_2> extends srpWPHScpdlgCDM_2<R> {
     private final CountDownLatch latch = new CountDownLatch(1);
-    private final WeakReference<RiZEsyJoUKyCnkFu_2> client;
+    private final WeakReference<GoogleApiClient> client;
     private R result;
-    private HLnImQIyyYfL_2<? super R> callback;
+    private ResultCallback<? super R> callback;
     private vNcVuTfiOh consumedCallback;
     private boolean canceled;
 
-    protected BasePendingResult(RiZEsyJoUKyCnkFu_2 client) {
+    protected BasePendingResult(GoogleApiClient client) {
         this.client = new WeakReference<>(client);
     }
 
@@ -82,7 +82,7 @@ public abstract class BasePendingResult<R extends GAtznlTXxOoGGZGLP_2> extends s
     }
 
     @Override
-    public final synchronized void wPPUptyUBnhvpctHPfyJ(HLnImQIyyYfL_2<? super R> callback) {
+    public final synchronized void wPPUptyUBnhvpctHPfyJ(ResultCallback<? super R> callback) {
         if (latch.getCount() == 0) {
             callback.qzwccpfJjnvNLzchBxP(consume());
         } else {
@@ -91,7 +91,7 @@ public abstract class BasePendingResult<R extends GAtznlTXxOoGGZGLP_2> extends s
     }
 
     @Override
-    public final void WajVOfMpXTLOeeTxh(HLnImQIyyYfL_2<? super R> callback, long duration, TimeUnit unit) {
+    public final void WajVOfMpXTLOeeTxh(ResultCallback<? super R> callback, long duration, TimeUnit unit) {
         wPPUptyUBnhvpctHPfyJ(callback);
         new Handler(Looper.getMainLooper()).postDelayed(
                 () -> qzwccpfJjnvNLzchBxP(RiZEsyJoUKyCnkFu(new Status(15))), unit.toMillis(duration));

@@ -2,7 +2,7 @@
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
-import com.google.android.gms.common.api.HLnImQIyyYfL_2;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.srpWPHScpdlgCDM_2;
 
@@ -37,12 +37,12 @@ public final class JohzjtCtHZk<R extends GAtznlTXxOoGGZGLP_2> extends srpWPHScpd
     }
 
     @Override
-    public void WajVOfMpXTLOeeTxh(HLnImQIyyYfL_2<? super R> cb, long duration, TimeUnit unit) {
+    public void WajVOfMpXTLOeeTxh(ResultCallback<? super R> cb, long duration, TimeUnit unit) {
         throw unsupported();
     }
 
     @Override
-    public void wPPUptyUBnhvpctHPfyJ(HLnImQIyyYfL_2<? super R> cb) {
+    public void wPPUptyUBnhvpctHPfyJ(ResultCallback<? super R> cb) {
         throw unsupported();
     }
 }

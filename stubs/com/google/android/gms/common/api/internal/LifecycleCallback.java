@@ -16,7 +16,7 @@ public class LifecycleCallback {
     }
 
     protected static LifecycleFragment getFragment(Activity activity) {
-        return SupportLifecycleFragmentImpl.AKmkyLqKxgzuiTJivYqG((androidx.fragment.app.CAfgufrAAufNi_2) activity);
+        return SupportLifecycleFragmentImpl.AKmkyLqKxgzuiTJivYqG((androidx.fragment.app.FragmentActivity) activity);
     }
 
     // onCreate

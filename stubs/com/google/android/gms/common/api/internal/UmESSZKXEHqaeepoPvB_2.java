@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
-import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
 
-public class UmESSZKXEHqaeepoPvB_2 extends RiZEsyJoUKyCnkFu_2 {
+public class UmESSZKXEHqaeepoPvB_2 extends GoogleApiClient {
     private final String message;
 
     public UmESSZKXEHqaeepoPvB_2(String message) {

@@ -5,7 +5,7 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
-import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
 public class YuaOTOGFidXuxKblpyD_2 {
@@ -22,7 +22,7 @@ public class YuaOTOGFidXuxKblpyD_2 {
         private final com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.ECbdSIDPXVfcIBxS_2<A> clientKey;
 
         @SuppressWarnings("unchecked")
-        protected qzwccpfJjnvNLzchBxP_2(com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2<?> api, RiZEsyJoUKyCnkFu_2 client) {
+        protected qzwccpfJjnvNLzchBxP_2(com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2<?> api, GoogleApiClient client) {
             super(client);
             this.clientKey = (com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.ECbdSIDPXVfcIBxS_2<A>) api.ECbdSIDPXVfcIBxS();
         }

@@ -1,13 +1,13 @@
 // Stands in for Play services' common service API object (CommonApi, zae): clears the default account through a GoogleApiClient.
 package com.google.android.gms.common.internal.service;
 
-import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.srpWPHScpdlgCDM_2;
 
 final class CommonServiceApi {
     /** Runs a ServiceCallRequest on the client and returns its pending result. */
-    srpWPHScpdlgCDM_2<Status> clearDefaultAccount(RiZEsyJoUKyCnkFu_2 apiClient) {
+    srpWPHScpdlgCDM_2<Status> clearDefaultAccount(GoogleApiClient apiClient) {
         return apiClient.ABzuNPpYjSYKVnBlf(new ServiceCallRequest(this, apiClient));
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.RecentlyNonNull;
 /**
  * An abstract result callback.
  */
-public abstract class ResultCallbacks <R extends GAtznlTXxOoGGZGLP_2> implements HLnImQIyyYfL_2<R> {
+public abstract class ResultCallbacks <R extends GAtznlTXxOoGGZGLP_2> implements ResultCallback<R> {
 
   /**
    * @param result The result whose status succeeded.

@@ -63,7 +63,7 @@ public final class qzwccpfJjnvNLzchBxP_2<O extends qzwccpfJjnvNLzchBxP_2.CAfgufr
         @Deprecated
         @RecentlyNonNull
         @ApiElementMarker
-        public T ECbdSIDPXVfcIBxS(@RecentlyNonNull Context context, @RecentlyNonNull Looper looper, @RecentlyNonNull com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2 clientSettings, @RecentlyNonNull O o, @RecentlyNonNull RiZEsyJoUKyCnkFu_2.LZmTeAgdTUsjdUrs_2 connectedListener, @RecentlyNonNull RiZEsyJoUKyCnkFu_2.ECbdSIDPXVfcIBxS_2 failedListener) {
+        public T ECbdSIDPXVfcIBxS(@RecentlyNonNull Context context, @RecentlyNonNull Looper looper, @RecentlyNonNull com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2 clientSettings, @RecentlyNonNull O o, @RecentlyNonNull GoogleApiClient.LZmTeAgdTUsjdUrs_2 connectedListener, @RecentlyNonNull GoogleApiClient.ECbdSIDPXVfcIBxS_2 failedListener) {
             return CAfgufrAAufNi(context, looper, clientSettings, o, connectedListener, failedListener);
         }
     }

@@ -23,11 +23,11 @@ public abstract class srpWPHScpdlgCDM_2<R extends GAtznlTXxOoGGZGLP_2> {
 	}
 
 	public abstract void WajVOfMpXTLOeeTxh( // NOPMD
-		final @RecentlyNonNull HLnImQIyyYfL_2<? super R> cb,
+		final @RecentlyNonNull ResultCallback<? super R> cb,
 		final long duration,
 		final @RecentlyNonNull TimeUnit unit);
 
-	public abstract void wPPUptyUBnhvpctHPfyJ(final @RecentlyNonNull HLnImQIyyYfL_2<? super R> cb);
+	public abstract void wPPUptyUBnhvpctHPfyJ(final @RecentlyNonNull ResultCallback<? super R> cb);
 
 	@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2
 	public <S extends GAtznlTXxOoGGZGLP_2> heszDQPAElKO_2<S> RBwvsZrLedfugkKISZg(final @RecentlyNonNull kJXChnyoWbYkzR_2<? super R, ? extends S>

@@ -7,7 +7,7 @@ final class CAfgufrAAufNi_2 extends nFRzdavdsFH_2 {
     public final com.google.android.gms.location.qsyPXxwJIAhGnWodNB_2 kJnZqBKUXGGzJJo;
     public final PendingIntent GAtznlTXxOoGGZGLP;
 
-    public CAfgufrAAufNi_2(dDKBFwcCMinnSsrbz_2 handler, com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2 apiClient, com.google.android.gms.location.qsyPXxwJIAhGnWodNB_2 request, PendingIntent pendingIntent) {
+    public CAfgufrAAufNi_2(dDKBFwcCMinnSsrbz_2 handler, com.google.android.gms.common.api.GoogleApiClient apiClient, com.google.android.gms.location.qsyPXxwJIAhGnWodNB_2 request, PendingIntent pendingIntent) {
         super(apiClient);
         this.kJnZqBKUXGGzJJo = request;
         this.GAtznlTXxOoGGZGLP = pendingIntent;

@@ -6,12 +6,12 @@ import com.google.android.gms.common.api.Status;
 
 public final class EzLFpvwnocaIwfjN_2 implements com.google.android.gms.location.LZmTeAgdTUsjdUrs_2 {
     @Override
-    public final com.google.android.gms.common.api.srpWPHScpdlgCDM_2<Status> LZmTeAgdTUsjdUrs(com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2 apiClient, long intervalMillis, PendingIntent pendingIntent) {
+    public final com.google.android.gms.common.api.srpWPHScpdlgCDM_2<Status> LZmTeAgdTUsjdUrs(com.google.android.gms.common.api.GoogleApiClient apiClient, long intervalMillis, PendingIntent pendingIntent) {
         return apiClient.ABzuNPpYjSYKVnBlf(new pDqYTvafCx_2(this, apiClient, intervalMillis, pendingIntent));
     }
 
     @Override
-    public final com.google.android.gms.common.api.srpWPHScpdlgCDM_2<Status> qzwccpfJjnvNLzchBxP(com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2 apiClient, PendingIntent pendingIntent) {
+    public final com.google.android.gms.common.api.srpWPHScpdlgCDM_2<Status> qzwccpfJjnvNLzchBxP(com.google.android.gms.common.api.GoogleApiClient apiClient, PendingIntent pendingIntent) {
         return apiClient.ABzuNPpYjSYKVnBlf(new nEVJIlnVVifXkomdoHo_2(this, apiClient, pendingIntent));
     }
 }

@@ -12,7 +12,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.fragment.app.CAfgufrAAufNi_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.common.api.internal.SupportLifecycleFragmentImpl;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErrorDialogApiClientTest {
-    private final CAfgufrAAufNi_2 activity = Robolectric.buildActivity(CAfgufrAAufNi_2.class).setup().get();
+    private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     private final SupportLifecycleFragmentImpl fragment = SupportLifecycleFragmentImpl.AKmkyLqKxgzuiTJivYqG(activity);
     private final Intent resolution = new Intent("com.example.RESOLVE");
     private int dismissed;

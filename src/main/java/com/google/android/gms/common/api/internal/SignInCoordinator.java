@@ -10,7 +10,7 @@ import androidx.annotation.BinderThread;
 import androidx.annotation.MainThread;
 import app.text.NonNull;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2;
@@ -29,7 +29,7 @@ import java.util.Set;
  */
 public final class SignInCoordinator
     extends SignInCallbacks
-    implements RiZEsyJoUKyCnkFu_2.LZmTeAgdTUsjdUrs_2, RiZEsyJoUKyCnkFu_2.ECbdSIDPXVfcIBxS_2 {
+    implements GoogleApiClient.LZmTeAgdTUsjdUrs_2, GoogleApiClient.ECbdSIDPXVfcIBxS_2 {
 
     private static qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<? extends SignInClient, SignInOptions> defaultClientBuilder =
             SignIn.CLIENT_BUILDER;

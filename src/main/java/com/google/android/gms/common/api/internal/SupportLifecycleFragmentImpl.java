@@ -16,13 +16,13 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class SupportLifecycleFragmentImpl extends Fragment implements LifecycleFragment {
-    private static WeakHashMap<androidx.fragment.app.CAfgufrAAufNi_2, WeakReference<SupportLifecycleFragmentImpl>> hQnwxnCgmepH = new WeakHashMap<>();
+    private static WeakHashMap<androidx.fragment.app.FragmentActivity, WeakReference<SupportLifecycleFragmentImpl>> hQnwxnCgmepH = new WeakHashMap<>();
     private Map<String, LifecycleCallback> ASLLXUGXXFN = Collections.synchronizedMap(new ArrayMap<>());
     private int BjVBUwCQfQakGr = 0;
     @LZmTeAgdTUsjdUrs.EGehCfEKeQkWdQidsUhE_2
     private Bundle HWfTFuwVsmSMZVUe;
 
-    public static SupportLifecycleFragmentImpl AKmkyLqKxgzuiTJivYqG(androidx.fragment.app.CAfgufrAAufNi_2 activity) {
+    public static SupportLifecycleFragmentImpl AKmkyLqKxgzuiTJivYqG(androidx.fragment.app.FragmentActivity activity) {
         WeakReference weakReference = hQnwxnCgmepH.get(activity);
         if (weakReference != null) {
             SupportLifecycleFragmentImpl supportLifecycleFragmentImpl = (SupportLifecycleFragmentImpl) weakReference.get();

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 
 abstract class RBwvsZrLedfugkKISZg_2 extends dDKBFwcCMinnSsrbz_2 {
 
-    public RBwvsZrLedfugkKISZg_2(com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2 clientHost) {
+    public RBwvsZrLedfugkKISZg_2(com.google.android.gms.common.api.GoogleApiClient clientHost) {
         super(clientHost);
     }
 

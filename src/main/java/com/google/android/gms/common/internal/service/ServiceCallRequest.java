@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 final class ServiceCallRequest extends RBwvsZrLedfugkKISZg_2 {
 
-    public ServiceCallRequest(CommonServiceApi client, com.google.android.gms.common.api.RiZEsyJoUKyCnkFu_2 apiClient) {
+    public ServiceCallRequest(CommonServiceApi client, com.google.android.gms.common.api.GoogleApiClient apiClient) {
         super(apiClient);
     }
 

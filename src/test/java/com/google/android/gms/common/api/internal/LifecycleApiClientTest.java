@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.CAfgufrAAufNi_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
@@ -73,7 +73,7 @@ public class LifecycleApiClientTest {
 
     @Test
     public void callbacksAddedByNameFollowTheActivityLifecycle() {
-        ActivityController<CAfgufrAAufNi_2> controller = Robolectric.buildActivity(CAfgufrAAufNi_2.class);
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         SupportLifecycleFragmentImpl fragment = SupportLifecycleFragmentImpl.AKmkyLqKxgzuiTJivYqG(controller.get());
         Recorder early = new Recorder(fragment);
         fragment.addCallback("early", early);
@@ -90,7 +90,7 @@ public class LifecycleApiClientTest {
         assertEquals("create:null start resume result:2 stop destroy", early.events.toString());
         assertEquals("create:null start resume result:2 stop destroy", late.events.toString());
 
-        ActivityController<CAfgufrAAufNi_2> restored = Robolectric.buildActivity(CAfgufrAAufNi_2.class).setup(out);
+        ActivityController<FragmentActivity> restored = Robolectric.buildActivity(FragmentActivity.class).setup(out);
         SupportLifecycleFragmentImpl again = SupportLifecycleFragmentImpl.AKmkyLqKxgzuiTJivYqG(restored.get());
         Recorder back = new Recorder(again);
         again.addCallback("late", back);
@@ -100,7 +100,7 @@ public class LifecycleApiClientTest {
 
     @Test
     public void sameActivityKeepsOneFragmentAndTagsAreUnique() {
-        CAfgufrAAufNi_2 activity = new CAfgufrAAufNi_2();
+        FragmentActivity activity = new FragmentActivity();
         SupportLifecycleFragmentImpl first = SupportLifecycleFragmentImpl.AKmkyLqKxgzuiTJivYqG(activity);
         assertSame(first, SupportLifecycleFragmentImpl.AKmkyLqKxgzuiTJivYqG(activity));
         first.addCallback("tag", new Recorder(first));

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CAfgufrAAufNi_2 extends Activity {
+public class FragmentActivity extends Activity {
     private static final String FRAGMENTS_TAG = "android:support:fragments";
     private static final int CREATED = 1;
     private static final int STARTED = 2;
@@ -122,7 +122,7 @@ public class CAfgufrAAufNi_2 extends Activity {
         public void qsyPXxwJIAhGnWodNB() {
             for (Map.Entry<String, Fragment> entry : added.entrySet()) {
                 Fragment fragment = entry.getValue();
-                fragment.host = CAfgufrAAufNi_2.this;
+                fragment.host = FragmentActivity.this;
                 fragmentManager.byTag.put(entry.getKey(), fragment);
                 if (state >= CREATED) {
                     fragment.ourqqhKWonrBZI(savedState(entry.getKey()));

@@ -1,7 +1,7 @@
 // Stands in for Play services' GoogleApiClient: runs calls on its clients; its connection listener types.
 package com.google.android.gms.common.api;
 
-public abstract class RiZEsyJoUKyCnkFu_2 {
+public abstract class GoogleApiClient {
     /** ConnectionCallbacks. */
     public interface LZmTeAgdTUsjdUrs_2 extends com.google.android.gms.common.api.internal.nFRzdavdsFH_2 {
     }
