@@ -5,10 +5,10 @@ import androidx.annotation.RecentlyNonNull;
 import app.annotation.KeepName;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.sfUoWqABPSp_2;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 
 @KeepName
-public class StatusExceptionFactory implements sfUoWqABPSp_2 {
+public class StatusExceptionFactory implements StatusExceptionMapper {
     @RecentlyNonNull
     @Override
     public Exception qzwccpfJjnvNLzchBxP(@RecentlyNonNull Status status) {

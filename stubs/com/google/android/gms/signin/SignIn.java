@@ -4,8 +4,8 @@ package com.google.android.gms.signin;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.internal.nFRzdavdsFH_2;
-import com.google.android.gms.common.api.internal.yjxauEIIZOflNETfai_2;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
 import com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2;
 
@@ -14,7 +14,7 @@ public final class SignIn {
             new qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<SignInClient, SignInOptions>() {
                 @Override
                 public SignInClient CAfgufrAAufNi(Context context, Looper looper, dDKBFwcCMinnSsrbz_2 clientSettings, SignInOptions options,
-                        nFRzdavdsFH_2 connectionCallbacks, yjxauEIIZOflNETfai_2 failedListener) {
+                        ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener) {
                     return new SignInClient(looper, clientSettings, connectionCallbacks);
                 }
             };

@@ -11,7 +11,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.internal.nFRzdavdsFH_2;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.common.internal.YuaOTOGFidXuxKblpyD_2;
 import com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2;
@@ -23,9 +23,9 @@ import auth.signin.data.SignInResponse;
 public class SignInClient extends YuaOTOGFidXuxKblpyD_2 {
     private final Handler handler;
     private final dDKBFwcCMinnSsrbz_2 clientSettings;
-    private final nFRzdavdsFH_2 connectionCallbacks;
+    private final ConnectionCallbacks connectionCallbacks;
 
-    SignInClient(Looper looper, dDKBFwcCMinnSsrbz_2 clientSettings, nFRzdavdsFH_2 connectionCallbacks) {
+    SignInClient(Looper looper, dDKBFwcCMinnSsrbz_2 clientSettings, ConnectionCallbacks connectionCallbacks) {
         this.handler = new Handler(looper);
         this.clientSettings = clientSettings;
         this.connectionCallbacks = connectionCallbacks;

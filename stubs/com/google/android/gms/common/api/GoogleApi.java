@@ -10,7 +10,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.RegistrationMethods;
 import com.google.android.gms.common.api.internal.TaskApiCall;
-import com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -22,11 +22,11 @@ public class GoogleApi<O extends qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2> {
     private final qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2 client;
     private final Map<ListenerHolder.ListenerKey<?>, RegistrationMethods<?, ?>> registrations = new HashMap<>();
 
-    public GoogleApi(Activity activity, qzwccpfJjnvNLzchBxP_2<O> api, O options, com.google.android.gms.common.api.internal.sfUoWqABPSp_2 mapper) {
+    public GoogleApi(Activity activity, qzwccpfJjnvNLzchBxP_2<O> api, O options, com.google.android.gms.common.api.internal.StatusExceptionMapper mapper) {
         this((Context) activity, api, options, mapper);
     }
 
-    public GoogleApi(Context context, qzwccpfJjnvNLzchBxP_2<O> api, O options, com.google.android.gms.common.api.internal.sfUoWqABPSp_2 mapper) {
+    public GoogleApi(Context context, qzwccpfJjnvNLzchBxP_2<O> api, O options, com.google.android.gms.common.api.internal.StatusExceptionMapper mapper) {
         this.context = context;
         this.client = api.LZmTeAgdTUsjdUrs().CAfgufrAAufNi(context, context.getMainLooper(), null, options, null, null);
         this.client.HLnImQIyyYfL(null);
@@ -94,15 +94,15 @@ public class GoogleApi<O extends qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2> {
         return source.getTask();
     }
 
-    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T call) {
+    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T call) {
         return execute(call);
     }
 
-    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2, T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<R, A>> T dDKBFwcCMinnSsrbz(T call) {
+    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T dDKBFwcCMinnSsrbz(T call) {
         return execute(call);
     }
 
-    private <T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<?, ?>> T execute(T call) {
+    private <T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<?, ?>> T execute(T call) {
         try {
             call.execute(client);
         } catch (DeadObjectException e) {

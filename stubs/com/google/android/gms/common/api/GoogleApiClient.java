@@ -3,13 +3,13 @@ package com.google.android.gms.common.api;
 
 public abstract class GoogleApiClient {
     /** ConnectionCallbacks. */
-    public interface LZmTeAgdTUsjdUrs_2 extends com.google.android.gms.common.api.internal.nFRzdavdsFH_2 {
+    public interface LZmTeAgdTUsjdUrs_2 extends com.google.android.gms.common.api.internal.ConnectionCallbacks {
     }
 
     /** OnConnectionFailedListener. */
-    public interface ECbdSIDPXVfcIBxS_2 extends com.google.android.gms.common.api.internal.yjxauEIIZOflNETfai_2 {
+    public interface ECbdSIDPXVfcIBxS_2 extends com.google.android.gms.common.api.internal.OnConnectionFailedListener {
     }
 
     /** Runs a call (execute). */
-    public abstract <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t);
+    public abstract <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends com.google.android.gms.common.api.internal.BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t);
 }

@@ -15,7 +15,7 @@ import app.location.LocationHelper;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ListenerHolder;
-import com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
@@ -125,7 +125,7 @@ public final class chkdtXCvUIULlqT_2 extends com.google.android.gms.common.inter
     }
 
     // Geofencing is not part of the stand-in.
-    public void VYOhnifHrjYrty(com.google.android.gms.location.qsyPXxwJIAhGnWodNB_2 request, PendingIntent pendingIntent, YuaOTOGFidXuxKblpyD_2.LZmTeAgdTUsjdUrs_2<Status> holder) {
+    public void VYOhnifHrjYrty(com.google.android.gms.location.qsyPXxwJIAhGnWodNB_2 request, PendingIntent pendingIntent, BaseImplementation.LZmTeAgdTUsjdUrs_2<Status> holder) {
         holder.LZmTeAgdTUsjdUrs(new Status(1000));
     }
 

@@ -5,9 +5,9 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
-abstract class nFRzdavdsFH_2 extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<Status, com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2> {
+abstract class nFRzdavdsFH_2 extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<Status, com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2> {
     nFRzdavdsFH_2(GoogleApiClient apiClient) {
         super(com.google.android.gms.location.LocationServices.API, apiClient);
     }

@@ -3,11 +3,11 @@ package com.google.android.gms.location;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.yjxauEIIZOflNETfai_2;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class SettingsResultCallback
-        implements YuaOTOGFidXuxKblpyD_2.LZmTeAgdTUsjdUrs_2 {
+        implements BaseImplementation.LZmTeAgdTUsjdUrs_2 {
     private final TaskCompletionSource<HLnImQIyyYfL_2> taskSource;
 
     public SettingsResultCallback(final TaskCompletionSource<HLnImQIyyYfL_2> taskSource) {

@@ -1,11 +1,11 @@
 package com.google.android.gms.location;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.RiZEsyJoUKyCnkFu_2;
+import com.google.android.gms.common.api.internal.IStatusCallback;
 import com.google.android.gms.common.api.internal.StatusTaskUtils;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class TaskStatusCallback extends RiZEsyJoUKyCnkFu_2.qzwccpfJjnvNLzchBxP_2 {
+final class TaskStatusCallback extends IStatusCallback.qzwccpfJjnvNLzchBxP_2 {
 
     public final TaskCompletionSource taskSource;
 

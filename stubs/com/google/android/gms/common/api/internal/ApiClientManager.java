@@ -44,7 +44,7 @@ public final class ApiClientManager extends GoogleApiClient {
 
     /** Runs the call through the current state, under the lock. */
     @Override
-    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t) {
+    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t) {
         lock.lock();
         try {
             return state.runApiRequest(t);
@@ -69,16 +69,16 @@ public final class ApiClientManager extends GoogleApiClient {
 
     /** Tells the client's connection listeners about connection changes. */
     public static final class ConnectionBroadcaster {
-        public final List<nFRzdavdsFH_2> listeners = new ArrayList<>();
+        public final List<ConnectionCallbacks> listeners = new ArrayList<>();
 
         public void dispatchSuspended(int cause, boolean disconnecting) {
-            for (nFRzdavdsFH_2 listener : listeners) {
+            for (ConnectionCallbacks listener : listeners) {
                 listener.onConnectionSuspended(cause);
             }
         }
 
         public void dispatchConnected(Bundle bundle) {
-            for (nFRzdavdsFH_2 listener : listeners) {
+            for (ConnectionCallbacks listener : listeners) {
                 listener.onConnected(bundle);
             }
         }

@@ -20,7 +20,7 @@ public abstract class BasePendingResult<R extends GAtznlTXxOoGGZGLP_2> extends s
     private final WeakReference<GoogleApiClient> client;
     private R result;
     private ResultCallback<? super R> callback;
-    private vNcVuTfiOh consumedCallback;
+    private ResultConsumedListener consumedCallback;
     private boolean canceled;
 
     protected BasePendingResult(GoogleApiClient client) {
@@ -98,7 +98,7 @@ public abstract class BasePendingResult<R extends GAtznlTXxOoGGZGLP_2> extends s
     }
 
     /** Sets the callback told when the result is taken. */
-    public final synchronized void kJnZqBKUXGGzJJo(vNcVuTfiOh consumedCallback) {
+    public final synchronized void kJnZqBKUXGGzJJo(ResultConsumedListener consumedCallback) {
         this.consumedCallback = consumedCallback;
     }
 

@@ -9,9 +9,9 @@ import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
 
 public interface ConnectionState {
     <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2,
-            T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<R, A>> T executeRequest(T request);
+            T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T executeRequest(T request);
 
-    <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(T t);
+    <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(T t);
 
     boolean connect();
 

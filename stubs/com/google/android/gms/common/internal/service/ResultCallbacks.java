@@ -2,12 +2,12 @@
 package com.google.android.gms.common.internal.service;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 final class ResultCallbacks extends LZmTeAgdTUsjdUrs_2 {
-    private final YuaOTOGFidXuxKblpyD_2.LZmTeAgdTUsjdUrs_2<Status> holder;
+    private final BaseImplementation.LZmTeAgdTUsjdUrs_2<Status> holder;
 
-    ResultCallbacks(YuaOTOGFidXuxKblpyD_2.LZmTeAgdTUsjdUrs_2<Status> holder) {
+    ResultCallbacks(BaseImplementation.LZmTeAgdTUsjdUrs_2<Status> holder) {
         this.holder = holder;
     }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.DeadObjectException;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.internal.nFRzdavdsFH_2;
-import com.google.android.gms.common.api.internal.yjxauEIIZOflNETfai_2;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.YuaOTOGFidXuxKblpyD_2;
 import com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2;
 
@@ -14,7 +14,7 @@ public class WajVOfMpXTLOeeTxh_2 extends YuaOTOGFidXuxKblpyD_2 {
     private final ICommonService service = new ICommonService();
 
     public WajVOfMpXTLOeeTxh_2(Context context, Looper looper, dDKBFwcCMinnSsrbz_2 clientSettings,
-            nFRzdavdsFH_2 connectionCallbacks, yjxauEIIZOflNETfai_2 failedListener) {
+            ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener) {
     }
 
     /** The service; a client that is not connected has no live remote. */

@@ -3,10 +3,10 @@ package com.google.android.gms.common.internal.service;
 
 import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.internal.YuaOTOGFidXuxKblpyD_2;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 abstract class dDKBFwcCMinnSsrbz_2<R extends GAtznlTXxOoGGZGLP_2>
-        extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<R, com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2> {
+        extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2> {
     dDKBFwcCMinnSsrbz_2(GoogleApiClient client) {
         super(Common.API, client);
     }

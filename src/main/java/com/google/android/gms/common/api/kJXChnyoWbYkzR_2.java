@@ -6,7 +6,7 @@ import androidx.annotation.RecentlyNullable;
 import androidx.annotation.CheckResult;
 import app.text.NonNull;
 
-import com.google.android.gms.common.api.internal.JohzjtCtHZk;
+import com.google.android.gms.common.api.internal.FailedPendingResult;
 
 public abstract class kJXChnyoWbYkzR_2<R extends GAtznlTXxOoGGZGLP_2, S extends GAtznlTXxOoGGZGLP_2> {
     @CheckResult
@@ -20,6 +20,6 @@ public abstract class kJXChnyoWbYkzR_2<R extends GAtznlTXxOoGGZGLP_2, S extends 
 
     @NonNull
     public final srpWPHScpdlgCDM_2<S> qzwccpfJjnvNLzchBxP(@RecentlyNonNull Status status) {
-        return new JohzjtCtHZk<>(status);
+        return new FailedPendingResult<>(status);
     }
 }

@@ -56,7 +56,7 @@ public final class qzwccpfJjnvNLzchBxP_2<O extends qzwccpfJjnvNLzchBxP_2.CAfgufr
     public static class qzwccpfJjnvNLzchBxP_3<T extends nFRzdavdsFH_2, O> extends YuaOTOGFidXuxKblpyD_2<T, O> {
         @RecentlyNonNull
         @ApiElementMarker
-        public T CAfgufrAAufNi(@RecentlyNonNull Context context, @RecentlyNonNull Looper looper, @RecentlyNonNull com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2 clientSettings, @RecentlyNonNull O o, @RecentlyNonNull com.google.android.gms.common.api.internal.nFRzdavdsFH_2 connectionListener, @RecentlyNonNull com.google.android.gms.common.api.internal.yjxauEIIZOflNETfai_2 clientMetadata) {
+        public T CAfgufrAAufNi(@RecentlyNonNull Context context, @RecentlyNonNull Looper looper, @RecentlyNonNull com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2 clientSettings, @RecentlyNonNull O o, @RecentlyNonNull com.google.android.gms.common.api.internal.ConnectionCallbacks connectionListener, @RecentlyNonNull com.google.android.gms.common.api.internal.OnConnectionFailedListener clientMetadata) {
             throw new UnsupportedOperationException("buildClient must be implemented");
         }
 

@@ -11,7 +11,7 @@ public final class JIaSAnzQnTDcihvvQde {
     @ElviVia.Marker
     public final Set<BasePendingResult<?>> qzwccpfJjnvNLzchBxP = Collections.synchronizedSet(
             Collections.newSetFromMap(new WeakHashMap<BasePendingResult<?>, Boolean>()));
-    private final vNcVuTfiOh LZmTeAgdTUsjdUrs = new evHcaLoWgPb(this);
+    private final ResultConsumedListener LZmTeAgdTUsjdUrs = new ConsumedResultRemover(this);
 
     public final void LZmTeAgdTUsjdUrs(BasePendingResult<? extends com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2> result) {
         this.qzwccpfJjnvNLzchBxP.add(result);

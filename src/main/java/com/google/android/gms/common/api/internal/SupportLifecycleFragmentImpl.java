@@ -65,7 +65,7 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
         this.ASLLXUGXXFN.put(tag, lifecycleCallback);
         if (this.BjVBUwCQfQakGr > 0) {
             new app.handler.CallbackHandler(Looper.getMainLooper()).post(
-                    new zWEOzbiwkUj(this, lifecycleCallback, tag));
+                    new LifecycleCatchUpTask(this, lifecycleCallback, tag));
         }
     }
 

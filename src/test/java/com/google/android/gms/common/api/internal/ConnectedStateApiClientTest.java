@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectedStateApiClientTest {
     /** A call of the common API that asks the common client for its service: success while connected, a dead remote otherwise. */
-    static final class Call extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<Status, qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2> {
+    static final class Call extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<Status, qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2> {
         Call() {
             super(Common.API, null);
         }
@@ -56,7 +56,7 @@ public class ConnectedStateApiClientTest {
     private Call registeredCall() {
         Call call = new Call();
         manager.clientState.clients.put(Common.API.ECbdSIDPXVfcIBxS(), client);
-        manager.connectionBroadcaster.listeners.add(new nFRzdavdsFH_2() {
+        manager.connectionBroadcaster.listeners.add(new ConnectionCallbacks() {
             @Override
             public void onConnected(Bundle bundle) {
                 events.add("connected");

@@ -115,7 +115,7 @@ public class LifecycleApiClientTest {
     @Test
     public void backgroundChangeIsSentToTheManagersHandler() {
         Handler handler = new Handler(Looper.getMainLooper());
-        new ElviVia_2(new com.google.android.gms.common.api.internal.WajVOfMpXTLOeeTxh_2(handler)).qzwccpfJjnvNLzchBxP(true);
+        new ElviVia_2(new com.google.android.gms.common.api.internal.GoogleApiManager(handler)).qzwccpfJjnvNLzchBxP(true);
         assertTrue(handler.hasMessages(1, Boolean.TRUE));
     }
 

@@ -8,19 +8,19 @@ import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
 
-public class UmESSZKXEHqaeepoPvB_2 extends GoogleApiClient {
+public class UnsupportedApiClient extends GoogleApiClient {
     private final String message;
 
-    public UmESSZKXEHqaeepoPvB_2(String message) {
+    public UnsupportedApiClient(String message) {
         this.message = message;
     }
 
     @Override
-    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t) {
+    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t) {
         throw new UnsupportedOperationException(message);
     }
 
-    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2, T extends YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP_2<R, A>> T EIlDEuAghZtr(T t) {
+    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T EIlDEuAghZtr(T t) {
         throw new UnsupportedOperationException(message);
     }
 

@@ -3,12 +3,12 @@ package com.google.android.gms.common.api.internal;
 
 import android.os.Bundle;
 
-final class zWEOzbiwkUj implements Runnable {
+final class LifecycleCatchUpTask implements Runnable {
     private final SupportLifecycleFragmentImpl fragment;
     private final LifecycleCallback callback;
     private final String tag;
 
-    zWEOzbiwkUj(SupportLifecycleFragmentImpl fragment, LifecycleCallback callback, String tag) {
+    LifecycleCatchUpTask(SupportLifecycleFragmentImpl fragment, LifecycleCallback callback, String tag) {
         this.fragment = fragment;
         this.callback = callback;
         this.tag = tag;

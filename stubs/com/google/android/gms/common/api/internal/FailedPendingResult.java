@@ -1,4 +1,4 @@
-// Stands in for Play services' failed PendingResult of ResultTransform.createFailedResult (obfuscated JohzjtCtHZk): nothing can be done with it.
+// Stands in for Play services' failed PendingResult of ResultTransform.createFailedResult: nothing can be done with it.
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.srpWPHScpdlgCDM_2;
 
 import java.util.concurrent.TimeUnit;
 
-public final class JohzjtCtHZk<R extends GAtznlTXxOoGGZGLP_2> extends srpWPHScpdlgCDM_2<R> {
-    public JohzjtCtHZk(Status status) {
+public final class FailedPendingResult<R extends GAtznlTXxOoGGZGLP_2> extends srpWPHScpdlgCDM_2<R> {
+    public FailedPendingResult(Status status) {
     }
 
     private static UnsupportedOperationException unsupported() {

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
-public class YuaOTOGFidXuxKblpyD_2 {
+public class BaseImplementation {
     /** Result holder: failed result, result. */
     public interface LZmTeAgdTUsjdUrs_2<R> {
         void LZmTeAgdTUsjdUrs(Status status);

@@ -1,10 +1,10 @@
 // Stands in for Play services' consumed-callback of the unconsumed-call registry (zacn): drops the taken result.
 package com.google.android.gms.common.api.internal;
 
-final class evHcaLoWgPb implements vNcVuTfiOh {
+final class ConsumedResultRemover implements ResultConsumedListener {
     private final JIaSAnzQnTDcihvvQde registry;
 
-    evHcaLoWgPb(JIaSAnzQnTDcihvvQde registry) {
+    ConsumedResultRemover(JIaSAnzQnTDcihvvQde registry) {
         this.registry = registry;
     }
 

@@ -3,14 +3,14 @@ package com.google.android.gms.common.api.internal;
 
 import android.os.Handler;
 
-public final class WajVOfMpXTLOeeTxh_2 {
+public final class GoogleApiManager {
     private final Handler handler;
 
-    public WajVOfMpXTLOeeTxh_2(Handler handler) {
+    public GoogleApiManager(Handler handler) {
         this.handler = handler;
     }
 
-    static Handler LZmTeAgdTUsjdUrs(WajVOfMpXTLOeeTxh_2 manager) {
+    static Handler LZmTeAgdTUsjdUrs(GoogleApiManager manager) {
         return manager.handler;
     }
 }

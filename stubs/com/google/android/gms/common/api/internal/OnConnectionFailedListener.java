@@ -3,6 +3,6 @@ package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.ConnectionResult;
 
-public interface yjxauEIIZOflNETfai_2 {
+public interface OnConnectionFailedListener {
     void onConnectionFailed(ConnectionResult result);
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.common.api.internal;
 
 import android.os.Bundle;
 
-public interface nFRzdavdsFH_2 {
+public interface ConnectionCallbacks {
     void onConnected(Bundle bundle);
 
     void onConnectionSuspended(int cause);

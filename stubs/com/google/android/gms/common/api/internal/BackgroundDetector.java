@@ -1,7 +1,7 @@
 // Stands in for Play services' BackgroundDetector (api.internal): its listener type for background changes.
 package com.google.android.gms.common.api.internal;
 
-public final class CAfgufrAAufNi_2 {
+public final class BackgroundDetector {
     public interface qzwccpfJjnvNLzchBxP_2 {
         void qzwccpfJjnvNLzchBxP(boolean isInBackground);
     }
