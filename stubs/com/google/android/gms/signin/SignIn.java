@@ -7,13 +7,13 @@ import android.os.Looper;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
-import com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class SignIn {
     public static final qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<SignInClient, SignInOptions> CLIENT_BUILDER =
             new qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<SignInClient, SignInOptions>() {
                 @Override
-                public SignInClient CAfgufrAAufNi(Context context, Looper looper, dDKBFwcCMinnSsrbz_2 clientSettings, SignInOptions options,
+                public SignInClient CAfgufrAAufNi(Context context, Looper looper, ClientSettings clientSettings, SignInOptions options,
                         ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener) {
                     return new SignInClient(looper, clientSettings, connectionCallbacks);
                 }

@@ -13,19 +13,19 @@ import android.util.Log;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
-import com.google.android.gms.common.internal.YuaOTOGFidXuxKblpyD_2;
-import com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2;
-import com.google.android.gms.common.internal.qsyPXxwJIAhGnWodNB_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import auth.signin.data.SignInCallbacks;
 import auth.signin.data.SignInResponse;
 
-public class SignInClient extends YuaOTOGFidXuxKblpyD_2 {
+public class SignInClient extends BaseGmsClient {
     private final Handler handler;
-    private final dDKBFwcCMinnSsrbz_2 clientSettings;
+    private final ClientSettings clientSettings;
     private final ConnectionCallbacks connectionCallbacks;
 
-    SignInClient(Looper looper, dDKBFwcCMinnSsrbz_2 clientSettings, ConnectionCallbacks connectionCallbacks) {
+    SignInClient(Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks) {
         this.handler = new Handler(looper);
         this.clientSettings = clientSettings;
         this.connectionCallbacks = connectionCallbacks;
@@ -55,7 +55,7 @@ public class SignInClient extends YuaOTOGFidXuxKblpyD_2 {
     }
 
     /** The binder of the signed-in account's accessor. */
-    static final class AccountAccessor extends Binder implements qsyPXxwJIAhGnWodNB_2 {
+    static final class AccountAccessor extends Binder implements IAccountAccessor {
         AccountAccessor() {
             attachInterface(this, ResolveAccountResponse.ACCOUNT_ACCESSOR);
         }

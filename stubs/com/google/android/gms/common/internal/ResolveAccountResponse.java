@@ -56,8 +56,8 @@ public final class ResolveAccountResponse extends AbstractSafeParcelable {
     }
 
     /** The accessor attached to the binder under {@link #ACCOUNT_ACCESSOR}, or null. */
-    public qsyPXxwJIAhGnWodNB_2 getAccountAccessor() {
-        return accountAccessor == null ? null : (qsyPXxwJIAhGnWodNB_2) accountAccessor.queryLocalInterface(ACCOUNT_ACCESSOR);
+    public IAccountAccessor getAccountAccessor() {
+        return accountAccessor == null ? null : (IAccountAccessor) accountAccessor.queryLocalInterface(ACCOUNT_ACCESSOR);
     }
 
     @Override

@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class chkdtXCvUIULlqT_2 extends com.google.android.gms.common.internal.YuaOTOGFidXuxKblpyD_2 {
+public final class chkdtXCvUIULlqT_2 extends com.google.android.gms.common.internal.BaseGmsClient {
     private final LocationManager manager;
     private final Handler handler;
     private final Map<ListenerHolder.ListenerKey<?>, LocationListener> listeners = new HashMap<>();

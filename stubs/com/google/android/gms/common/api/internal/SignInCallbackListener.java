@@ -3,12 +3,12 @@ package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.qsyPXxwJIAhGnWodNB_2;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
 public interface SignInCallbackListener {
-    void onSignInSucceeded(qsyPXxwJIAhGnWodNB_2 accountAccessor, Set<Scope> scopes);
+    void onSignInSucceeded(IAccountAccessor accountAccessor, Set<Scope> scopes);
 
     void onSignInFailed(ConnectionResult result);
 }

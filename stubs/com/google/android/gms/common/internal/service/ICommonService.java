@@ -5,7 +5,7 @@ package com.google.android.gms.common.internal.service;
 import android.os.RemoteException;
 
 public final class ICommonService {
-    public void sendRequest(ABzuNPpYjSYKVnBlf_2 callbacks) throws RemoteException {
+    public void sendRequest(CommonCallbacksStub callbacks) throws RemoteException {
         callbacks.ECbdSIDPXVfcIBxS(0);
     }
 }

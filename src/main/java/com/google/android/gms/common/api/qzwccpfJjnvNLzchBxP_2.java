@@ -56,14 +56,14 @@ public final class qzwccpfJjnvNLzchBxP_2<O extends qzwccpfJjnvNLzchBxP_2.CAfgufr
     public static class qzwccpfJjnvNLzchBxP_3<T extends nFRzdavdsFH_2, O> extends YuaOTOGFidXuxKblpyD_2<T, O> {
         @RecentlyNonNull
         @ApiElementMarker
-        public T CAfgufrAAufNi(@RecentlyNonNull Context context, @RecentlyNonNull Looper looper, @RecentlyNonNull com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2 clientSettings, @RecentlyNonNull O o, @RecentlyNonNull com.google.android.gms.common.api.internal.ConnectionCallbacks connectionListener, @RecentlyNonNull com.google.android.gms.common.api.internal.OnConnectionFailedListener clientMetadata) {
+        public T CAfgufrAAufNi(@RecentlyNonNull Context context, @RecentlyNonNull Looper looper, @RecentlyNonNull com.google.android.gms.common.internal.ClientSettings clientSettings, @RecentlyNonNull O o, @RecentlyNonNull com.google.android.gms.common.api.internal.ConnectionCallbacks connectionListener, @RecentlyNonNull com.google.android.gms.common.api.internal.OnConnectionFailedListener clientMetadata) {
             throw new UnsupportedOperationException("buildClient must be implemented");
         }
 
         @Deprecated
         @RecentlyNonNull
         @ApiElementMarker
-        public T ECbdSIDPXVfcIBxS(@RecentlyNonNull Context context, @RecentlyNonNull Looper looper, @RecentlyNonNull com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2 clientSettings, @RecentlyNonNull O o, @RecentlyNonNull GoogleApiClient.LZmTeAgdTUsjdUrs_2 connectedListener, @RecentlyNonNull GoogleApiClient.ECbdSIDPXVfcIBxS_2 failedListener) {
+        public T ECbdSIDPXVfcIBxS(@RecentlyNonNull Context context, @RecentlyNonNull Looper looper, @RecentlyNonNull com.google.android.gms.common.internal.ClientSettings clientSettings, @RecentlyNonNull O o, @RecentlyNonNull GoogleApiClient.LZmTeAgdTUsjdUrs_2 connectedListener, @RecentlyNonNull GoogleApiClient.ECbdSIDPXVfcIBxS_2 failedListener) {
             return CAfgufrAAufNi(context, looper, clientSettings, o, connectedListener, failedListener);
         }
     }
@@ -91,20 +91,20 @@ public final class qzwccpfJjnvNLzchBxP_2<O extends qzwccpfJjnvNLzchBxP_2.CAfgufr
         String GAtznlTXxOoGGZGLP();
 
         @ApiElementMarker
-        void HLnImQIyyYfL(@RecentlyNonNull com.google.android.gms.common.internal.YuaOTOGFidXuxKblpyD_2.ECbdSIDPXVfcIBxS_2 progressListener);
+        void HLnImQIyyYfL(@RecentlyNonNull com.google.android.gms.common.internal.BaseGmsClient.ECbdSIDPXVfcIBxS_2 progressListener);
 
         @NonNull
         @ApiElementMarker
         Set<Scope> RBwvsZrLedfugkKISZg();
 
         @ApiElementMarker
-        void RiZEsyJoUKyCnkFu(@ApiMarker com.google.android.gms.common.internal.qsyPXxwJIAhGnWodNB_2 accountAccessor, @ApiMarker Set<Scope> set);
+        void RiZEsyJoUKyCnkFu(@ApiMarker com.google.android.gms.common.internal.IAccountAccessor accountAccessor, @ApiMarker Set<Scope> set);
 
         @ApiElementMarker
         boolean WajVOfMpXTLOeeTxh();
 
         @ApiElementMarker
-        void YuaOTOGFidXuxKblpyD(@RecentlyNonNull com.google.android.gms.common.internal.YuaOTOGFidXuxKblpyD_2.YuaOTOGFidXuxKblpyD_3 connectionCallbacks);
+        void YuaOTOGFidXuxKblpyD(@RecentlyNonNull com.google.android.gms.common.internal.BaseGmsClient.YuaOTOGFidXuxKblpyD_3 connectionCallbacks);
 
         @RecentlyNullable
         @ApiElementMarker

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import support.annotations.ApiElementMarker;
 
-public abstract class qzwccpfJjnvNLzchBxP_2<T> implements LZmTeAgdTUsjdUrs_2<T>
+public abstract class qzwccpfJjnvNLzchBxP_2<T> implements DataBuffer<T>
 {
     @RecentlyNullable
     @ApiElementMarker
@@ -50,13 +50,13 @@ public abstract class qzwccpfJjnvNLzchBxP_2<T> implements LZmTeAgdTUsjdUrs_2<T>
     @Override
     @RecentlyNonNull
     public Iterator<T> iterator() {
-        return new ECbdSIDPXVfcIBxS_2<>(this);
+        return new DataBufferIterator<>(this);
     }
     
     @Override
     @RecentlyNonNull
     public Iterator<T> rymTcITgmiHbPrdEiSx() {
-        return new EIlDEuAghZtr_2<>(this);
+        return new SingleRefDataBufferIterator<>(this);
     }
     
     @Override

@@ -21,23 +21,23 @@ public final class wPPUptyUBnhvpctHPfyJ_2
     private wPPUptyUBnhvpctHPfyJ_2() {
     }
     
-    public static boolean LZmTeAgdTUsjdUrs(@RecentlyNonNull final LZmTeAgdTUsjdUrs_2<?> dataBuffer) {
+    public static boolean LZmTeAgdTUsjdUrs(@RecentlyNonNull final DataBuffer<?> dataBuffer) {
         return dataBuffer != null && dataBuffer.getCount() > 0;
     }
     
-    public static boolean ECbdSIDPXVfcIBxS(@RecentlyNonNull final LZmTeAgdTUsjdUrs_2<?> dataBuffer) {
+    public static boolean ECbdSIDPXVfcIBxS(@RecentlyNonNull final DataBuffer<?> dataBuffer) {
         final Bundle metadata = dataBuffer.CAfgufrAAufNi();
         return metadata != null && metadata.getString("next_page_token") != null;
     }
     
-    public static boolean CAfgufrAAufNi(@RecentlyNonNull final LZmTeAgdTUsjdUrs_2<?> dataBuffer) {
+    public static boolean CAfgufrAAufNi(@RecentlyNonNull final DataBuffer<?> dataBuffer) {
         final Bundle metadata = dataBuffer.CAfgufrAAufNi();
         return metadata != null && metadata.getString("prev_page_token") != null;
     }
     
     // Copies each item of the buffer into a list, then closes the buffer.
     @RecentlyNonNull
-    public static <T, E extends RBwvsZrLedfugkKISZg_2<T>> ArrayList<T> qzwccpfJjnvNLzchBxP(@RecentlyNonNull final LZmTeAgdTUsjdUrs_2<E> dataBuffer) {
+    public static <T, E extends Freezable<T>> ArrayList<T> qzwccpfJjnvNLzchBxP(@RecentlyNonNull final DataBuffer<E> dataBuffer) {
         final ArrayList<T> list = new ArrayList<>(dataBuffer.getCount());
         try {
             final Iterator<E> iterator = dataBuffer.iterator();

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * 若设置了 Intent，则通过 Fragment 以给定的请求码启动 Activity 并等待结果。
  */
-final class RIhmsQsqkgMgtmCtCSh_2 extends hnXFiRGLFShdAZlWMhbS_2 {
+final class RIhmsQsqkgMgtmCtCSh_2 extends DialogRedirect {
     private final Intent dDKBFwcCMinnSsrbz;
     private final Fragment wPPUptyUBnhvpctHPfyJ;
     private final int WajVOfMpXTLOeeTxh;

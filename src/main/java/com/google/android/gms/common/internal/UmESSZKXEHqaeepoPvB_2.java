@@ -27,13 +27,13 @@ public final class UmESSZKXEHqaeepoPvB_2 implements Parcelable.Creator {
         }
 
         SafeParcelReader.enforceFullyRead(parcel, end);
-        nFRzdavdsFH_2 result = new nFRzdavdsFH_2(intValue, stringValue);
+        ClientIdentity result = new ClientIdentity(intValue, stringValue);
         return result;
     }
 
     @Override
     public final Object[] newArray(int arraySize) {
-        nFRzdavdsFH_2[] resultArray = new nFRzdavdsFH_2[arraySize];
+        ClientIdentity[] resultArray = new ClientIdentity[arraySize];
 
         return resultArray;
     }

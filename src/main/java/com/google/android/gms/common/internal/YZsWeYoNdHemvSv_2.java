@@ -5,19 +5,19 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class YZsWeYoNdHemvSv_2 extends com.google.android.gms.internal.location.EGehCfEKeQkWdQidsUhE_2 implements rrUQYEqOYPuLWBNlCxNy_2 {
+public abstract class YZsWeYoNdHemvSv_2 extends com.google.android.gms.internal.location.EGehCfEKeQkWdQidsUhE_2 implements ICertData {
 
     public YZsWeYoNdHemvSv_2() {
         super("com.google.android.gms.common.internal.ICertData");
     }
 
-    public static rrUQYEqOYPuLWBNlCxNy_2 chkdtXCvUIULlqT(IBinder binder) {
+    public static ICertData chkdtXCvUIULlqT(IBinder binder) {
         if (binder == null) return null;
 
         IInterface binderInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.ICertData");
-        if (binderInterface instanceof rrUQYEqOYPuLWBNlCxNy_2) return (rrUQYEqOYPuLWBNlCxNy_2) binderInterface;
+        if (binderInterface instanceof ICertData) return (ICertData) binderInterface;
 
-        return new rDNCBfWHdTEN_2(binder);
+        return new ICertDataProxy(binder);
     }
 
     @Override

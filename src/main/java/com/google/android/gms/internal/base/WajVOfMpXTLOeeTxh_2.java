@@ -22,6 +22,6 @@ final class WajVOfMpXTLOeeTxh_2 extends Drawable.ConstantState {
 
     @Override
     public final Drawable newDrawable() {
-        return new nFRzdavdsFH_2(this);
+        return new CrossFadingDrawable(this);
     }
 }

@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.common;
 
 public final class YuaOTOGFidXuxKblpyD_2 {
-    private static final nFRzdavdsFH_2 qzwccpfJjnvNLzchBxP;
-    private static volatile nFRzdavdsFH_2 LZmTeAgdTUsjdUrs;
+    private static final ScheduledExecutorFactory qzwccpfJjnvNLzchBxP;
+    private static volatile ScheduledExecutorFactory LZmTeAgdTUsjdUrs;
 
     static {
-        nFRzdavdsFH_2 defaultInstance = new dDKBFwcCMinnSsrbz_2(null);
+        ScheduledExecutorFactory defaultInstance = new DefaultScheduledExecutorFactory(null);
         qzwccpfJjnvNLzchBxP = defaultInstance;
         LZmTeAgdTUsjdUrs = defaultInstance;
     }
 
-    public static nFRzdavdsFH_2 qzwccpfJjnvNLzchBxP() {
+    public static ScheduledExecutorFactory qzwccpfJjnvNLzchBxP() {
         return LZmTeAgdTUsjdUrs;
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBufferDataTest {
-    static class Row extends nFRzdavdsFH_2 implements RBwvsZrLedfugkKISZg_2<String> {
+    static class Row extends nFRzdavdsFH_2 implements Freezable<String> {
         Row(DataHolder holder, int row) {
             super(holder, row);
         }

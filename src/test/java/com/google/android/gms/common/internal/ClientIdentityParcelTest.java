@@ -15,9 +15,9 @@ public class ClientIdentityParcelTest {
     @Test
     public void clientIdentityRoundTrip() {
         Parcel p = Parcel.obtain();
-        new nFRzdavdsFH_2(10042, "com.example").writeToParcel(p, 0);
+        new ClientIdentity(10042, "com.example").writeToParcel(p, 0);
         p.setDataPosition(0);
-        nFRzdavdsFH_2 read = nFRzdavdsFH_2.CREATOR.createFromParcel(p);
+        ClientIdentity read = ClientIdentity.CREATOR.createFromParcel(p);
         assertEquals(10042, read.uid);
         assertEquals("com.example", read.packageName);
         assertEquals(p.dataSize(), p.dataPosition());

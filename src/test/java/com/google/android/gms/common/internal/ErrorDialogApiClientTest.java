@@ -83,7 +83,7 @@ public class ErrorDialogApiClientTest {
             }
         };
         assertSame(certData, YZsWeYoNdHemvSv_2.chkdtXCvUIULlqT(certData));
-        rrUQYEqOYPuLWBNlCxNy_2 proxy = YZsWeYoNdHemvSv_2.chkdtXCvUIULlqT(remote);
+        ICertData proxy = YZsWeYoNdHemvSv_2.chkdtXCvUIULlqT(remote);
         assertEquals(3, proxy.wPPUptyUBnhvpctHPfyJ());
         assertSame(bytes, proxy.nFRzdavdsFH());
     }

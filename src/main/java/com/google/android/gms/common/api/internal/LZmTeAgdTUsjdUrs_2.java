@@ -9,6 +9,6 @@ public class LZmTeAgdTUsjdUrs_2 implements StatusExceptionMapper {
     @Override
     @RecentlyNonNull
     public Exception qzwccpfJjnvNLzchBxP(@RecentlyNonNull Status status) {
-        return com.google.android.gms.common.internal.ECbdSIDPXVfcIBxS_2.qzwccpfJjnvNLzchBxP(status);
+        return com.google.android.gms.common.internal.ApiExceptionUtil.qzwccpfJjnvNLzchBxP(status);
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.signin.SignIn;
@@ -39,17 +39,17 @@ public final class SignInCoordinator
     private final qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<? extends SignInClient, SignInOptions> clientBuilder;
 
     private SignInCallbackListener callbacks;
-    private dDKBFwcCMinnSsrbz_2 clientSettings;
+    private ClientSettings clientSettings;
     private SignInClient client;
     private Set<Scope> scopes;
 
     @MainThread
-    public SignInCoordinator(final Context context, final Handler handler, @NonNull final dDKBFwcCMinnSsrbz_2 settings) {
+    public SignInCoordinator(final Context context, final Handler handler, @NonNull final ClientSettings settings) {
         this(context, handler, settings, defaultClientBuilder);
     }
 
     @MainThread
-    private SignInCoordinator(final Context context, final Handler handler, @NonNull final dDKBFwcCMinnSsrbz_2 settings,
+    private SignInCoordinator(final Context context, final Handler handler, @NonNull final ClientSettings settings,
         final qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<? extends SignInClient, SignInOptions> builder) {
         this.appContext = context;
         this.handler = handler;

@@ -8,7 +8,7 @@ final class CAfgufrAAufNi_2 extends com.google.android.gms.common.api.qzwccpfJjn
     public CAfgufrAAufNi_2() {}
 
     @Override
-    public final com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2 ECbdSIDPXVfcIBxS(Context context, Looper looper, com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2 clientSettings, Object options, com.google.android.gms.common.api.GoogleApiClient.LZmTeAgdTUsjdUrs_2 connectedListener, com.google.android.gms.common.api.GoogleApiClient.ECbdSIDPXVfcIBxS_2 failedListener) {
-        return new WajVOfMpXTLOeeTxh_2(context, looper, clientSettings, connectedListener, failedListener);
+    public final com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2 ECbdSIDPXVfcIBxS(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object options, com.google.android.gms.common.api.GoogleApiClient.LZmTeAgdTUsjdUrs_2 connectedListener, com.google.android.gms.common.api.GoogleApiClient.ECbdSIDPXVfcIBxS_2 failedListener) {
+        return new CommonClient(context, looper, clientSettings, connectedListener, failedListener);
     }
 }

@@ -10,7 +10,7 @@ final class GAtznlTXxOoGGZGLP_2 extends com.google.android.gms.common.api.qzwccp
     public GAtznlTXxOoGGZGLP_2() {}
 
     @Override
-    public final com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2 CAfgufrAAufNi(Context context, Looper looper, com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2 clientSettings, Object options, com.google.android.gms.common.api.internal.ConnectionCallbacks callbackHandler, OnConnectionFailedListener clientListener) {
-        return new WajVOfMpXTLOeeTxh_2(context, looper, clientSettings, callbackHandler, clientListener);
+    public final com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2 CAfgufrAAufNi(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object options, com.google.android.gms.common.api.internal.ConnectionCallbacks callbackHandler, OnConnectionFailedListener clientListener) {
+        return new CommonClient(context, looper, clientSettings, callbackHandler, clientListener);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.common.internal.service;
 
 import com.google.android.gms.common.api.Status;
 
-abstract class RBwvsZrLedfugkKISZg_2 extends dDKBFwcCMinnSsrbz_2 {
+abstract class RBwvsZrLedfugkKISZg_2 extends CommonApiMethodImpl {
 
     public RBwvsZrLedfugkKISZg_2(com.google.android.gms.common.api.GoogleApiClient clientHost) {
         super(clientHost);

@@ -10,6 +10,6 @@ final class ServiceCallRequest extends RBwvsZrLedfugkKISZg_2 {
 
     @Override
     public final void sfUoWqABPSp(com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2 anyClient) throws RemoteException {
-        ((ICommonService)((WajVOfMpXTLOeeTxh_2)anyClient).getService()).sendRequest(new ResultCallbacks(this));
+        ((ICommonService)((CommonClient)anyClient).getService()).sendRequest(new ResultCallbacks(this));
     }
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
-import com.google.android.gms.common.internal.service.WajVOfMpXTLOeeTxh_2;
+import com.google.android.gms.common.internal.service.CommonClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
@@ -20,10 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiRegistrationApiClientTest {
-    private final qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<WajVOfMpXTLOeeTxh_2, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3> builder =
-            new qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<WajVOfMpXTLOeeTxh_2, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3>() {
+    private final qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<CommonClient, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3> builder =
+            new qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<CommonClient, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3>() {
             };
-    private final qzwccpfJjnvNLzchBxP_2.dDKBFwcCMinnSsrbz_2<WajVOfMpXTLOeeTxh_2> key = new qzwccpfJjnvNLzchBxP_2.dDKBFwcCMinnSsrbz_2<>();
+    private final qzwccpfJjnvNLzchBxP_2.dDKBFwcCMinnSsrbz_2<CommonClient> key = new qzwccpfJjnvNLzchBxP_2.dDKBFwcCMinnSsrbz_2<>();
 
     @Test
     public void apiRefusesMissingBuilderOrKey() {

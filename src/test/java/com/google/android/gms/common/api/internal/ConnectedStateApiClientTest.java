@@ -16,7 +16,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
 import com.google.android.gms.common.internal.service.Common;
-import com.google.android.gms.common.internal.service.WajVOfMpXTLOeeTxh_2;
+import com.google.android.gms.common.internal.service.CommonClient;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,14 +43,14 @@ public class ConnectedStateApiClientTest {
 
         @Override
         protected void sfUoWqABPSp(com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2 client) throws RemoteException {
-            ((WajVOfMpXTLOeeTxh_2) client).getService();
+            ((CommonClient) client).getService();
             qzwccpfJjnvNLzchBxP(new Status(0));
         }
     }
 
     private final ApiClientManager manager = new ApiClientManager(Looper.getMainLooper());
     private final ClientConnectionState state = (ClientConnectionState) ApiClientManager.getState(manager);
-    private final WajVOfMpXTLOeeTxh_2 client = new WajVOfMpXTLOeeTxh_2(null, null, null, null, null);
+    private final CommonClient client = new CommonClient(null, null, null, null, null);
     private final List<String> events = new ArrayList<>();
 
     private Call registeredCall() {

@@ -10,8 +10,8 @@ import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2;
-import com.google.android.gms.common.internal.qsyPXxwJIAhGnWodNB_2;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.signin.SignInOptions;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class SignInCoordinatorSignInTest {
     private final List<Object> outcomes = new ArrayList<>();
     private final SignInCallbackListener listener = new SignInCallbackListener() {
         @Override
-        public void onSignInSucceeded(qsyPXxwJIAhGnWodNB_2 accountAccessor, Set<Scope> scopes) {
+        public void onSignInSucceeded(IAccountAccessor accountAccessor, Set<Scope> scopes) {
             outcomes.add(accountAccessor);
             outcomes.add(scopes);
         }
@@ -45,7 +45,7 @@ public class SignInCoordinatorSignInTest {
 
     private SignInCoordinator startSignIn(Account account, Set<Scope> scopes) {
         SignInCoordinator coordinator = new SignInCoordinator(RuntimeEnvironment.getApplication(),
-                new Handler(Looper.getMainLooper()), new dDKBFwcCMinnSsrbz_2(account, scopes, new SignInOptions()));
+                new Handler(Looper.getMainLooper()), new ClientSettings(account, scopes, new SignInOptions()));
         coordinator.startSignIn(listener);
         return coordinator;
     }

@@ -6,8 +6,8 @@ import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-final class nFRzdavdsFH_2 extends Drawable {
-    nFRzdavdsFH_2(WajVOfMpXTLOeeTxh_2 state) {
+final class CrossFadingDrawable extends Drawable {
+    CrossFadingDrawable(WajVOfMpXTLOeeTxh_2 state) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.util.Log;
 
-public abstract class hnXFiRGLFShdAZlWMhbS_2 implements DialogInterface.OnClickListener {
+public abstract class DialogRedirect implements DialogInterface.OnClickListener {
     /** Starts the resolution. */
     public abstract void CAfgufrAAufNi();
 

@@ -1,7 +1,7 @@
 // Stand-in for Play services' Freezable interface (com.google.android.gms, not served here).
 package com.google.android.gms.common.data;
 
-public interface RBwvsZrLedfugkKISZg_2<T> {
+public interface Freezable<T> {
     /** freeze: an immutable copy. */
     T LZmTeAgdTUsjdUrs();
 }

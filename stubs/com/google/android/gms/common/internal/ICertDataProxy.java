@@ -7,8 +7,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-final class rDNCBfWHdTEN_2 extends com.google.android.gms.internal.common.LZmTeAgdTUsjdUrs_2 implements rrUQYEqOYPuLWBNlCxNy_2 {
-    rDNCBfWHdTEN_2(IBinder remote) {
+final class ICertDataProxy extends com.google.android.gms.internal.common.LZmTeAgdTUsjdUrs_2 implements ICertData {
+    ICertDataProxy(IBinder remote) {
         super(remote, "com.google.android.gms.common.internal.ICertData");
     }
 

@@ -5,9 +5,9 @@ import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-abstract class dDKBFwcCMinnSsrbz_2<R extends GAtznlTXxOoGGZGLP_2>
+abstract class CommonApiMethodImpl<R extends GAtznlTXxOoGGZGLP_2>
         extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2> {
-    dDKBFwcCMinnSsrbz_2(GoogleApiClient client) {
+    CommonApiMethodImpl(GoogleApiClient client) {
         super(Common.API, client);
     }
 }

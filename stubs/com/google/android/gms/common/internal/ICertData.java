@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-public interface rrUQYEqOYPuLWBNlCxNy_2 extends IInterface {
+public interface ICertData extends IInterface {
     ObjectWrapper nFRzdavdsFH() throws RemoteException;
 
     int wPPUptyUBnhvpctHPfyJ() throws RemoteException;

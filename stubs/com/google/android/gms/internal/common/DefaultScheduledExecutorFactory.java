@@ -4,8 +4,8 @@ package com.google.android.gms.internal.common;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-final class dDKBFwcCMinnSsrbz_2 implements nFRzdavdsFH_2 {
-    dDKBFwcCMinnSsrbz_2(Object unused) {
+final class DefaultScheduledExecutorFactory implements ScheduledExecutorFactory {
+    DefaultScheduledExecutorFactory(Object unused) {
     }
 
     @Override

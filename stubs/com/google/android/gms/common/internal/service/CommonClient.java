@@ -7,13 +7,13 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
-import com.google.android.gms.common.internal.YuaOTOGFidXuxKblpyD_2;
-import com.google.android.gms.common.internal.dDKBFwcCMinnSsrbz_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
 
-public class WajVOfMpXTLOeeTxh_2 extends YuaOTOGFidXuxKblpyD_2 {
+public class CommonClient extends BaseGmsClient {
     private final ICommonService service = new ICommonService();
 
-    public WajVOfMpXTLOeeTxh_2(Context context, Looper looper, dDKBFwcCMinnSsrbz_2 clientSettings,
+    public CommonClient(Context context, Looper looper, ClientSettings clientSettings,
             ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener) {
     }
 

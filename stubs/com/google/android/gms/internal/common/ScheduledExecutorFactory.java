@@ -3,6 +3,6 @@ package com.google.android.gms.internal.common;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public interface nFRzdavdsFH_2 {
+public interface ScheduledExecutorFactory {
     ScheduledExecutorService newScheduledThreadPool(int count, int priority);
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.qsyPXxwJIAhGnWodNB_2;
 import java.io.Closeable;
 import java.util.Iterator;
 
-public interface LZmTeAgdTUsjdUrs_2<T> extends qsyPXxwJIAhGnWodNB_2, Iterable<T>, Closeable {
+public interface DataBuffer<T> extends qsyPXxwJIAhGnWodNB_2, Iterable<T>, Closeable {
     @Override
     void close();
 

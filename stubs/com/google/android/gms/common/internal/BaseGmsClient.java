@@ -14,7 +14,7 @@ import java.io.PrintWriter;
 import java.util.Collections;
 import java.util.Set;
 
-public abstract class YuaOTOGFidXuxKblpyD_2 implements qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2 {
+public abstract class BaseGmsClient implements qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2 {
     protected boolean connected;
     private String lastDisconnectMessage;
 
@@ -66,7 +66,7 @@ public abstract class YuaOTOGFidXuxKblpyD_2 implements qzwccpfJjnvNLzchBxP_2.nFR
     }
 
     @Override
-    public void RiZEsyJoUKyCnkFu(qsyPXxwJIAhGnWodNB_2 accountAccessor, Set<Scope> scopes) {
+    public void RiZEsyJoUKyCnkFu(IAccountAccessor accountAccessor, Set<Scope> scopes) {
     }
 
     @Override

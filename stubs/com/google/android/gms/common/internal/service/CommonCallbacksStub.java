@@ -4,7 +4,7 @@ package com.google.android.gms.common.internal.service;
 
 import android.os.RemoteException;
 
-public abstract class ABzuNPpYjSYKVnBlf_2 {
+public abstract class CommonCallbacksStub {
     /** Default account cleared, with its status code. */
     public abstract void ECbdSIDPXVfcIBxS(int statusCode) throws RemoteException;
 }

@@ -4,11 +4,11 @@ package com.google.android.gms.common.data;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class ECbdSIDPXVfcIBxS_2<T> implements Iterator<T> {
-    protected final LZmTeAgdTUsjdUrs_2<T> buffer;
+public class DataBufferIterator<T> implements Iterator<T> {
+    protected final DataBuffer<T> buffer;
     protected int position = -1;
 
-    public ECbdSIDPXVfcIBxS_2(LZmTeAgdTUsjdUrs_2<T> buffer) {
+    public DataBufferIterator(DataBuffer<T> buffer) {
         this.buffer = buffer;
     }
 

@@ -8,13 +8,13 @@ import android.os.Parcelable;
 import app.parcel.AbstractSafeParcelable;
 import safeparcel.SafeParcelWriter;
 
-public final class nFRzdavdsFH_2 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<nFRzdavdsFH_2> CREATOR = new UmESSZKXEHqaeepoPvB_2();
+public final class ClientIdentity extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ClientIdentity> CREATOR = new UmESSZKXEHqaeepoPvB_2();
 
     public final int uid;
     public final String packageName;
 
-    public nFRzdavdsFH_2(int uid, String packageName) {
+    public ClientIdentity(int uid, String packageName) {
         this.uid = uid;
         this.packageName = packageName;
     }

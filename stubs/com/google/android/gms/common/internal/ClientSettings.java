@@ -8,12 +8,12 @@ import com.google.android.gms.signin.SignInOptions;
 
 import java.util.Set;
 
-public final class dDKBFwcCMinnSsrbz_2 {
+public final class ClientSettings {
     private final Account account;
     private final Set<Scope> scopes;
     private final SignInOptions signInOptions;
 
-    public dDKBFwcCMinnSsrbz_2(Account account, Set<Scope> scopes, SignInOptions signInOptions) {
+    public ClientSettings(Account account, Set<Scope> scopes, SignInOptions signInOptions) {
         this.account = account;
         this.scopes = scopes;
         this.signInOptions = signInOptions;

@@ -4,10 +4,10 @@ package com.google.android.gms.common.data;
 
 import java.util.NoSuchElementException;
 
-public class EIlDEuAghZtr_2<T> extends ECbdSIDPXVfcIBxS_2<T> {
+public class SingleRefDataBufferIterator<T> extends DataBufferIterator<T> {
     private T ref;
 
-    public EIlDEuAghZtr_2(LZmTeAgdTUsjdUrs_2<T> buffer) {
+    public SingleRefDataBufferIterator(DataBuffer<T> buffer) {
         super(buffer);
     }
 
