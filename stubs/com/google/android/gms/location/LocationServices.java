@@ -5,14 +5,14 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
-import com.google.android.gms.internal.location.chkdtXCvUIULlqT_2;
+import com.google.android.gms.internal.location.LocationClientImpl;
 
 public final class LocationServices {
     public static final qzwccpfJjnvNLzchBxP_2<qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3> API = new qzwccpfJjnvNLzchBxP_2<>("LocationServices.API",
-            new qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<chkdtXCvUIULlqT_2, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3>() {
+            new qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<LocationClientImpl, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3>() {
                 @Override
-                public chkdtXCvUIULlqT_2 CAfgufrAAufNi(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3 options, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionListener, com.google.android.gms.common.api.internal.OnConnectionFailedListener clientMetadata) {
-                    return new chkdtXCvUIULlqT_2(context, looper);
+                public LocationClientImpl CAfgufrAAufNi(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3 options, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionListener, com.google.android.gms.common.api.internal.OnConnectionFailedListener clientMetadata) {
+                    return new LocationClientImpl(context, looper);
                 }
             }, new qzwccpfJjnvNLzchBxP_2.dDKBFwcCMinnSsrbz_2<>());
 

@@ -5,7 +5,7 @@ import android.location.Location;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class XWDVqWtUloc implements GddYiRpybOpEXBqKD_2 {
+final class XWDVqWtUloc implements RequestRemovedListener {
     private final TaskCompletionSource<Location> source;
 
     XWDVqWtUloc(TaskCompletionSource<Location> source) {

@@ -18,9 +18,9 @@ import com.google.android.gms.common.api.internal.RegistrationMethods;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.api.internal.StatusTaskUtils;
-import com.google.android.gms.internal.location.DuxjCqIOUoucgHtXNe_2;
-import com.google.android.gms.internal.location.chkdtXCvUIULlqT_2;
-import com.google.android.gms.internal.location.sYhvrFUjxEmg_2;
+import com.google.android.gms.internal.location.LooperHelper;
+import com.google.android.gms.internal.location.LocationClientImpl;
+import com.google.android.gms.internal.location.LocationRequestInternal;
 import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -46,11 +46,11 @@ public class FusedLocationProviderClient
                 qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.LZmTeAgdTUsjdUrs, new com.google.android.gms.common.api.internal.LZmTeAgdTUsjdUrs_2());
     }
 
-    private final Task<Void> requestLocationUpdatesInternal(final sYhvrFUjxEmg_2 internalRequest, final LocationCallback locationCallback, final Looper looper, final GddYiRpybOpEXBqKD_2 listenerKey, int n) {
-        final ListenerHolder listenerHolder = ListenerHolders.createListenerHolder(locationCallback, DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP(looper), LocationCallback.class.getSimpleName());
-        final ayvVmtkMkcdQUXpIm_2 locationCallbackUnregistrar = new VvYPbQhALhQesTFS_2(this, listenerHolder);
-        final RemoteCall registerCall = (RemoteCall<chkdtXCvUIULlqT_2, TaskCompletionSource>) (client, taskSource) -> {
-            final nZTAmLEQRZFFDKvjMt_2 taskLocationCallback = new nZTAmLEQRZFFDKvjMt_2(taskSource, new szsUMEBhZTksUHVcLfH(this, locationCallbackUnregistrar, locationCallback, listenerKey));
+    private final Task<Void> requestLocationUpdatesInternal(final LocationRequestInternal internalRequest, final LocationCallback locationCallback, final Looper looper, final RequestRemovedListener listenerKey, int n) {
+        final ListenerHolder listenerHolder = ListenerHolders.createListenerHolder(locationCallback, LooperHelper.qzwccpfJjnvNLzchBxP(looper), LocationCallback.class.getSimpleName());
+        final UnregisterCall locationCallbackUnregistrar = new RemoveLocationUpdatesCall(this, listenerHolder);
+        final RemoteCall registerCall = (RemoteCall<LocationClientImpl, TaskCompletionSource>) (client, taskSource) -> {
+            final RemovalReportingFusedCallback taskLocationCallback = new RemovalReportingFusedCallback(taskSource, new szsUMEBhZTksUHVcLfH(this, locationCallbackUnregistrar, locationCallback, listenerKey));
             internalRequest.sfUoWqABPSp(yjxauEIIZOflNETfai());
             client.QQgBVyoorYyMoED(internalRequest, listenerHolder, taskLocationCallback);
         };
@@ -62,20 +62,20 @@ public class FusedLocationProviderClient
     @RecentlyNonNull
     public Task<Void> flushLocations() {
         return this.srpWPHScpdlgCDM(TaskApiCall.builder()
-                .run(DrtBpDwegSoWferEdZnH.qzwccpfJjnvNLzchBxP).setMethodKey(2422).build());
+                .run(FlushLocationsCall.qzwccpfJjnvNLzchBxP).setMethodKey(2422).build());
     }
 
     @RecentlyNonNull
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     public Task<LocationAvailability> getLocationAvailability() {
         return this.wPPUptyUBnhvpctHPfyJ(TaskApiCall.builder()
-                .run(ppXPxepVsnBJejMuCpl_2.qzwccpfJjnvNLzchBxP).setMethodKey(2416).build());
+                .run(GetLocationAvailabilityCall.qzwccpfJjnvNLzchBxP).setMethodKey(2416).build());
     }
 
     @RecentlyNonNull
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     public Task<Location> getLastLocation() {
-        return this.wPPUptyUBnhvpctHPfyJ(TaskApiCall.<chkdtXCvUIULlqT_2, Location>builder()
+        return this.wPPUptyUBnhvpctHPfyJ(TaskApiCall.<LocationClientImpl, Location>builder()
                 .run((client, taskSource) -> taskSource.ECbdSIDPXVfcIBxS(client.JIaSAnzQnTDcihvvQde(yjxauEIIZOflNETfai())))
                 .setMethodKey(2414).build());
     }
@@ -83,10 +83,10 @@ public class FusedLocationProviderClient
     @RecentlyNonNull
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     public Task<Void> requestLocationUpdates(@RecentlyNonNull final LocationRequest locationRequest, @RecentlyNonNull final PendingIntent pendingIntent) {
-        final sYhvrFUjxEmg_2 wrap = sYhvrFUjxEmg_2.kJXChnyoWbYkzR(null, locationRequest);
-        return this.srpWPHScpdlgCDM(TaskApiCall.<chkdtXCvUIULlqT_2, Void>builder()
+        final LocationRequestInternal wrap = LocationRequestInternal.kJXChnyoWbYkzR(null, locationRequest);
+        return this.srpWPHScpdlgCDM(TaskApiCall.<LocationClientImpl, Void>builder()
                 .run((client, taskSource) -> {
-                    final jyTDgEkWTYpwlTY_2 taskIntentCallback = new jyTDgEkWTYpwlTY_2(taskSource);
+                    final TaskCompletingFusedCallback taskIntentCallback = new TaskCompletingFusedCallback(taskSource);
                     wrap.sfUoWqABPSp(yjxauEIIZOflNETfai());
                     client.tcrYKPykdBLl(wrap, pendingIntent, taskIntentCallback);
                 }).setMethodKey(2417).build());
@@ -95,7 +95,7 @@ public class FusedLocationProviderClient
     @RecentlyNonNull
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     public Task<Void> requestLocationUpdates(@RecentlyNonNull final LocationRequest locationRequest, @RecentlyNonNull final LocationCallback locationCallback, @RecentlyNonNull final Looper looper) {
-        final sYhvrFUjxEmg_2 wrap = sYhvrFUjxEmg_2.kJXChnyoWbYkzR(null, locationRequest);
+        final LocationRequestInternal wrap = LocationRequestInternal.kJXChnyoWbYkzR(null, locationRequest);
         return this.requestLocationUpdatesInternal(wrap, locationCallback, looper, null, 2436);
     }
 
@@ -103,14 +103,14 @@ public class FusedLocationProviderClient
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     public Task<Void> setMockLocation(@RecentlyNonNull final Location location) {
         return this.srpWPHScpdlgCDM(TaskApiCall.builder()
-                .run(new RLoFyjSdSvDNmffRHV_2(location)).setMethodKey(2421).build());
+                .run(new SetMockLocationCall(location)).setMethodKey(2421).build());
     }
 
     @RecentlyNonNull
     @RequiresPermission(anyOf = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"})
     public Task<Void> setMockMode(final boolean b) {
         return this.srpWPHScpdlgCDM(TaskApiCall.builder()
-                .run(new ettNmwuSvBqUcJiwbL_2(b)).setMethodKey(2420).build());
+                .run(new SetMockModeCall(b)).setMethodKey(2420).build());
     }
 
     @RecentlyNonNull
@@ -132,25 +132,25 @@ public class FusedLocationProviderClient
         create.ppXPxepVsnBJejMuCpl(0L);
         create.kmjxWAViwmgtr(0L);
         create.XLFMPbGmTKygZMuQ(30000L);
-        final sYhvrFUjxEmg_2 wrap = sYhvrFUjxEmg_2.kJXChnyoWbYkzR(null, create);
+        final LocationRequestInternal wrap = LocationRequestInternal.kJXChnyoWbYkzR(null, create);
         wrap.TzYLscKosXtcEOau(true);
         wrap.heszDQPAElKO(10000L);
-        final RemoteCall currentLocationCall = (RemoteCall<chkdtXCvUIULlqT_2, TaskCompletionSource>) (client, taskSource) -> {
-            final LocationCallback singleLocationCallback = new nedKkQGnZggLQ_2(this, taskSource);
+        final RemoteCall currentLocationCall = (RemoteCall<LocationClientImpl, TaskCompletionSource>) (client, taskSource) -> {
+            final LocationCallback singleLocationCallback = new CurrentLocationCallback(this, taskSource);
             if (token != null) {
                 // Drop the one-shot callback once the caller cancels.
                 token.onCanceledRequested(() -> removeLocationCallback(singleLocationCallback));
             }
             requestLocationUpdatesInternal(wrap, singleLocationCallback, Looper.getMainLooper(), new XWDVqWtUloc(taskSource), 2437)
-                    .continueWithTask(new XLFMPbGmTKygZMuQ_2(taskSource));
+                    .continueWithTask(new RegistrationFailureContinuation(taskSource));
         };
         Task task = this.wPPUptyUBnhvpctHPfyJ(TaskApiCall.builder()
-                .run(currentLocationCall).setFeatures(ZTKRmKJxMaxPoMdchsf.CAfgufrAAufNi).setMethodKey(2415)
+                .run(currentLocationCall).setFeatures(LocationFeatures.CAfgufrAAufNi).setMethodKey(2415)
                 .build());
         if (token != null) {
             // Hand out a task that the cancellation token controls.
             final TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>(token);
-            task.continueWithTask(new kmjxWAViwmgtr_2(taskCompletionSource));
+            task.continueWithTask(new CurrentLocationForwarder(taskCompletionSource));
             task = taskCompletionSource.getTask();
         }
         return task;

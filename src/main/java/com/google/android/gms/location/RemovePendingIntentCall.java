@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.internal.location.chkdtXCvUIULlqT_2;
+import com.google.android.gms.internal.location.LocationClientImpl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class RemovePendingIntentCall implements RemoteCall {
@@ -18,8 +18,8 @@ final class RemovePendingIntentCall implements RemoteCall {
     @Override
     public final void accept(final Object o, final Object o2) throws RemoteException {
         final PendingIntent pendingIntent = this.pendingIntent;
-        final chkdtXCvUIULlqT_2 locationClient = (chkdtXCvUIULlqT_2) o;
+        final LocationClientImpl locationClient = (LocationClientImpl) o;
         final TaskCompletionSource taskSource = (TaskCompletionSource) o2;
-        locationClient.mJZwrgxiHIuyhxgMqYZ(pendingIntent, new jyTDgEkWTYpwlTY_2(taskSource));
+        locationClient.mJZwrgxiHIuyhxgMqYZ(pendingIntent, new TaskCompletingFusedCallback(taskSource));
     }
 }

@@ -8,9 +8,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class SettingsResultCallback
         implements BaseImplementation.LZmTeAgdTUsjdUrs_2 {
-    private final TaskCompletionSource<HLnImQIyyYfL_2> taskSource;
+    private final TaskCompletionSource<LocationSettingsResponse> taskSource;
 
-    public SettingsResultCallback(final TaskCompletionSource<HLnImQIyyYfL_2> taskSource) {
+    public SettingsResultCallback(final TaskCompletionSource<LocationSettingsResponse> taskSource) {
         this.taskSource = taskSource;
     }
 
@@ -21,10 +21,10 @@ final class SettingsResultCallback
 
     @Override
     public final void qzwccpfJjnvNLzchBxP(final Object o) {
-        final zsgMdcZqHtMzTKfgqo_2 openSettingsResponse = (zsgMdcZqHtMzTKfgqo_2) o;
+        final LocationSettingsResult openSettingsResponse = (LocationSettingsResult) o;
         final Status status = openSettingsResponse.srpWPHScpdlgCDM();
         if (status.OIUFJDBevDA()) {
-            this.taskSource.ECbdSIDPXVfcIBxS(new HLnImQIyyYfL_2(openSettingsResponse));
+            this.taskSource.ECbdSIDPXVfcIBxS(new LocationSettingsResponse(openSettingsResponse));
         } else if (status.chkdtXCvUIULlqT()) {
             this.taskSource.LZmTeAgdTUsjdUrs(new yjxauEIIZOflNETfai_2(status));
         } else {

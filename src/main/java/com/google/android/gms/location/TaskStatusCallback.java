@@ -9,7 +9,7 @@ final class TaskStatusCallback extends IStatusCallback.qzwccpfJjnvNLzchBxP_2 {
 
     public final TaskCompletionSource taskSource;
 
-    public TaskStatusCallback(final ECbdSIDPXVfcIBxS_2 apiClient, final TaskCompletionSource taskSource) {
+    public TaskStatusCallback(final ActivityRecognitionClient apiClient, final TaskCompletionSource taskSource) {
         this.taskSource = taskSource;
     }
 

@@ -35,21 +35,21 @@ public class CallbacksStatusTest {
 
     @Test
     public void settingsResultCompletesTask() {
-        zsgMdcZqHtMzTKfgqo_2 result = new zsgMdcZqHtMzTKfgqo_2(Status.RESULT_SUCCESS);
+        LocationSettingsResult result = new LocationSettingsResult(Status.RESULT_SUCCESS);
         assertSame(result, settings(result).getResult().qzwccpfJjnvNLzchBxP());
 
         PendingIntent resolution = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
-        Exception resolvable = settings(new zsgMdcZqHtMzTKfgqo_2(new Status(6, null, resolution))).getException();
+        Exception resolvable = settings(new LocationSettingsResult(new Status(6, null, resolution))).getException();
         assertSame(resolution, ((yjxauEIIZOflNETfai_2) resolvable).CAfgufrAAufNi());
-        assertEquals(ApiException.class, settings(new zsgMdcZqHtMzTKfgqo_2(new Status(8))).getException().getClass());
+        assertEquals(ApiException.class, settings(new LocationSettingsResult(new Status(8))).getException().getClass());
 
-        TaskCompletionSource<HLnImQIyyYfL_2> failed = new TaskCompletionSource<>();
+        TaskCompletionSource<LocationSettingsResponse> failed = new TaskCompletionSource<>();
         new SettingsResultCallback(failed).LZmTeAgdTUsjdUrs(new Status(8));
         assertEquals(8, ((ApiException) failed.getTask().getException()).qzwccpfJjnvNLzchBxP().getStatusCode());
     }
 
-    private static Task<HLnImQIyyYfL_2> settings(zsgMdcZqHtMzTKfgqo_2 result) {
-        TaskCompletionSource<HLnImQIyyYfL_2> source = new TaskCompletionSource<>();
+    private static Task<LocationSettingsResponse> settings(LocationSettingsResult result) {
+        TaskCompletionSource<LocationSettingsResponse> source = new TaskCompletionSource<>();
         new SettingsResultCallback(source).qzwccpfJjnvNLzchBxP(result);
         return source.getTask();
     }

@@ -3,11 +3,11 @@ package com.google.android.gms.internal.location;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
-final class CAfgufrAAufNi_2 extends nFRzdavdsFH_2 {
+final class CAfgufrAAufNi_2 extends LocationApiCall {
     public final com.google.android.gms.location.qsyPXxwJIAhGnWodNB_2 kJnZqBKUXGGzJJo;
     public final PendingIntent GAtznlTXxOoGGZGLP;
 
-    public CAfgufrAAufNi_2(dDKBFwcCMinnSsrbz_2 handler, com.google.android.gms.common.api.GoogleApiClient apiClient, com.google.android.gms.location.qsyPXxwJIAhGnWodNB_2 request, PendingIntent pendingIntent) {
+    public CAfgufrAAufNi_2(GeofencingApiImpl handler, com.google.android.gms.common.api.GoogleApiClient apiClient, com.google.android.gms.location.qsyPXxwJIAhGnWodNB_2 request, PendingIntent pendingIntent) {
         super(apiClient);
         this.kJnZqBKUXGGzJJo = request;
         this.GAtznlTXxOoGGZGLP = pendingIntent;
@@ -15,6 +15,6 @@ final class CAfgufrAAufNi_2 extends nFRzdavdsFH_2 {
 
     @Override
     public final void sfUoWqABPSp(com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2 client) throws RemoteException {
-        ((chkdtXCvUIULlqT_2) client).VYOhnifHrjYrty(this.kJnZqBKUXGGzJJo, this.GAtznlTXxOoGGZGLP, this);
+        ((LocationClientImpl) client).VYOhnifHrjYrty(this.kJnZqBKUXGGzJJo, this.GAtznlTXxOoGGZGLP, this);
     }
 }

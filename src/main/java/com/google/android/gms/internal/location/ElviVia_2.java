@@ -11,7 +11,7 @@ public final class ElviVia_2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int validateObjectHeader = SafeParcelReader.readHeader(parcel);
         int i = 1;
-        AXmBXJtiHjoEEmHoZP_2 clientIdentity = null;
+        DeviceOrientationRequest clientIdentity = null;
         IBinder iBinder = null;
         IBinder iBinder2 = null;
         while (parcel.dataPosition() < validateObjectHeader) {
@@ -29,18 +29,18 @@ public final class ElviVia_2 implements Parcelable.Creator {
                         iBinder = SafeParcelReader.readStrongBinder(parcel, readHeaderInt);
                     }
                 } else {
-                    clientIdentity = (AXmBXJtiHjoEEmHoZP_2) SafeParcelReader.readParcelable(parcel, readHeaderInt, AXmBXJtiHjoEEmHoZP_2.CREATOR);
+                    clientIdentity = (DeviceOrientationRequest) SafeParcelReader.readParcelable(parcel, readHeaderInt, DeviceOrientationRequest.CREATOR);
                 }
             } else {
                 i = SafeParcelReader.readInt(parcel, readHeaderInt);
             }
         }
         SafeParcelReader.enforceFullyRead(parcel, validateObjectHeader);
-        return new dCZlwIwANleIW_2(i, clientIdentity, iBinder, iBinder2);
+        return new DeviceOrientationRequestUpdateData(i, clientIdentity, iBinder, iBinder2);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new dCZlwIwANleIW_2[i];
+        return new DeviceOrientationRequestUpdateData[i];
     }
 }

@@ -4,14 +4,14 @@ import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.Status;
 
-public final class EzLFpvwnocaIwfjN_2 implements com.google.android.gms.location.LZmTeAgdTUsjdUrs_2 {
+public final class EzLFpvwnocaIwfjN_2 implements com.google.android.gms.location.ActivityRecognitionApi {
     @Override
     public final com.google.android.gms.common.api.srpWPHScpdlgCDM_2<Status> LZmTeAgdTUsjdUrs(com.google.android.gms.common.api.GoogleApiClient apiClient, long intervalMillis, PendingIntent pendingIntent) {
-        return apiClient.ABzuNPpYjSYKVnBlf(new pDqYTvafCx_2(this, apiClient, intervalMillis, pendingIntent));
+        return apiClient.ABzuNPpYjSYKVnBlf(new RequestActivityUpdatesCall(this, apiClient, intervalMillis, pendingIntent));
     }
 
     @Override
     public final com.google.android.gms.common.api.srpWPHScpdlgCDM_2<Status> qzwccpfJjnvNLzchBxP(com.google.android.gms.common.api.GoogleApiClient apiClient, PendingIntent pendingIntent) {
-        return apiClient.ABzuNPpYjSYKVnBlf(new nEVJIlnVVifXkomdoHo_2(this, apiClient, pendingIntent));
+        return apiClient.ABzuNPpYjSYKVnBlf(new RemoveActivityUpdatesCall(this, apiClient, pendingIntent));
     }
 }

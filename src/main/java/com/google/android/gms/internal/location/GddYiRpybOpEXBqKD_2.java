@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.location;
 
-final class GddYiRpybOpEXBqKD_2 extends jyTDgEkWTYpwlTY_2 {
-    public final jyTDgEkWTYpwlTY_2 RiZEsyJoUKyCnkFu;
+final class GddYiRpybOpEXBqKD_2 extends ImmutableListBase {
+    public final ImmutableListBase RiZEsyJoUKyCnkFu;
     public final transient int WajVOfMpXTLOeeTxh;
     public final transient int RBwvsZrLedfugkKISZg;
 
-    public GddYiRpybOpEXBqKD_2(jyTDgEkWTYpwlTY_2 list, int i, int i2) {
+    public GddYiRpybOpEXBqKD_2(ImmutableListBase list, int i, int i2) {
         super();
         this.RiZEsyJoUKyCnkFu = list;
         this.WajVOfMpXTLOeeTxh = i;
@@ -18,9 +18,9 @@ final class GddYiRpybOpEXBqKD_2 extends jyTDgEkWTYpwlTY_2 {
     }
 
     @Override
-    public final jyTDgEkWTYpwlTY_2 subList(int i, int i2) {
-        RLoFyjSdSvDNmffRHV_2.ECbdSIDPXVfcIBxS(i, i2, this.RBwvsZrLedfugkKISZg);
-        jyTDgEkWTYpwlTY_2 backing = this.RiZEsyJoUKyCnkFu;
+    public final ImmutableListBase subList(int i, int i2) {
+        IndexChecks.ECbdSIDPXVfcIBxS(i, i2, this.RBwvsZrLedfugkKISZg);
+        ImmutableListBase backing = this.RiZEsyJoUKyCnkFu;
         int offset = this.WajVOfMpXTLOeeTxh;
         return backing.subList(i + offset, i2 + offset);
     }
@@ -32,7 +32,7 @@ final class GddYiRpybOpEXBqKD_2 extends jyTDgEkWTYpwlTY_2 {
 
     @Override
     public final Object get(int index) {
-        RLoFyjSdSvDNmffRHV_2.qzwccpfJjnvNLzchBxP(index, this.RBwvsZrLedfugkKISZg, "index");
+        IndexChecks.qzwccpfJjnvNLzchBxP(index, this.RBwvsZrLedfugkKISZg, "index");
         return this.RiZEsyJoUKyCnkFu.get(index + this.WajVOfMpXTLOeeTxh);
     }
 

@@ -30,9 +30,9 @@ public class LocationUpdateParcelTest {
         return creator.createFromParcel(p);
     }
 
-    private static final class Callback extends RBwvsZrLedfugkKISZg_2.Stub {
+    private static final class Callback extends IFusedLocationProviderCallback.Stub {
         @Override
-        public void ECbdSIDPXVfcIBxS(LZmTeAgdTUsjdUrs_2 result) {
+        public void ECbdSIDPXVfcIBxS(FusedLocationProviderResult result) {
         }
 
         @Override
@@ -42,11 +42,11 @@ public class LocationUpdateParcelTest {
 
     @Test
     public void updateDataRoundTrip() {
-        sYhvrFUjxEmg_2 request = sYhvrFUjxEmg_2.kJXChnyoWbYkzR("tag", LocationRequest.create());
+        LocationRequestInternal request = LocationRequestInternal.kJXChnyoWbYkzR("tag", LocationRequest.create());
         request.heszDQPAElKO(1234L);
         PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("x"), PendingIntent.FLAG_IMMUTABLE);
         Callback callback = new Callback();
-        EWmffrWxCeLSccMVMJ_2 read = roundTrip(EWmffrWxCeLSccMVMJ_2.heszDQPAElKO(request, intent, callback), EWmffrWxCeLSccMVMJ_2.CREATOR);
+        LocationRequestUpdateData read = roundTrip(LocationRequestUpdateData.heszDQPAElKO(request, intent, callback), LocationRequestUpdateData.CREATOR);
         assertEquals(1, read.dDKBFwcCMinnSsrbz);
         assertEquals(1234L, read.wPPUptyUBnhvpctHPfyJ.maxUpdateAgeMillis);
         assertEquals(intent, read.RBwvsZrLedfugkKISZg);
@@ -65,23 +65,23 @@ public class LocationUpdateParcelTest {
                 return true;
             }
         };
-        EWmffrWxCeLSccMVMJ_2 data = new EWmffrWxCeLSccMVMJ_2(1, null, null, null, null, remote);
-        data.EIlDEuAghZtr.ECbdSIDPXVfcIBxS(new LZmTeAgdTUsjdUrs_2(Status.EIlDEuAghZtr));
+        LocationRequestUpdateData data = new LocationRequestUpdateData(1, null, null, null, null, remote);
+        data.EIlDEuAghZtr.ECbdSIDPXVfcIBxS(new FusedLocationProviderResult(Status.EIlDEuAghZtr));
         assertEquals(1, code[0]);
     }
 
     @Test
     public void fusedResultRoundTrip() {
-        assertEquals(new Status(8, "m"), roundTrip(new LZmTeAgdTUsjdUrs_2(new Status(8, "m")), LZmTeAgdTUsjdUrs_2.CREATOR).srpWPHScpdlgCDM());
+        assertEquals(new Status(8, "m"), roundTrip(new FusedLocationProviderResult(new Status(8, "m")), FusedLocationProviderResult.CREATOR).srpWPHScpdlgCDM());
     }
 
     @Test
     public void orientationUpdateDataRoundTrip() {
         Binder listener = new Binder();
         Parcel p = Parcel.obtain();
-        new dCZlwIwANleIW_2(2, new AXmBXJtiHjoEEmHoZP_2(), listener, null).writeToParcel(p, 0);
+        new DeviceOrientationRequestUpdateData(2, new DeviceOrientationRequest(), listener, null).writeToParcel(p, 0);
         p.setDataPosition(0);
-        dCZlwIwANleIW_2 data = (dCZlwIwANleIW_2) dCZlwIwANleIW_2.CREATOR.createFromParcel(p);
+        DeviceOrientationRequestUpdateData data = (DeviceOrientationRequestUpdateData) DeviceOrientationRequestUpdateData.CREATOR.createFromParcel(p);
         assertEquals(2, data.operation);
         assertNotNull(data.request);
         assertSame(listener, data.listener);

@@ -1,0 +1,12 @@
+// Stands in for Google Play services' removeActivityUpdates call (com.google.android.gms.internal.location).
+package com.google.android.gms.internal.location;
+
+import android.app.PendingIntent;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+final class RemoveActivityUpdatesCall extends LocationApiCall {
+    RemoveActivityUpdatesCall(EzLFpvwnocaIwfjN_2 api, GoogleApiClient apiClient, PendingIntent pendingIntent) {
+        super(apiClient);
+    }
+}

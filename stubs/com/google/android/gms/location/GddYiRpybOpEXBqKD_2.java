@@ -1,6 +1,0 @@
-// Stands in for Google Play services' location "request removed" listener (com.google.android.gms.location).
-package com.google.android.gms.location;
-
-interface GddYiRpybOpEXBqKD_2 {
-    void qzwccpfJjnvNLzchBxP();
-}

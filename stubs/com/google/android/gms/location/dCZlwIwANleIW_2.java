@@ -1,7 +1,0 @@
-// Stands in for Google Play services' ILocationCallback binder interface (com.google.android.gms.location).
-package com.google.android.gms.location;
-
-import android.os.IInterface;
-
-public interface dCZlwIwANleIW_2 extends IInterface {
-}
