@@ -1,4 +1,4 @@
-// Stands in for Play services' com.google.android.gms.tasks.Task: the surface the tree's Task implementation (DuxjCqIOUoucgHtXNe_2) overrides.
+// Stands in for Play services' com.google.android.gms.tasks.Task: the surface the tree's Task implementation (TaskImpl) overrides.
 package com.google.android.gms.tasks;
 
 import android.app.Activity;

@@ -1,8 +1,8 @@
-// Stands in for Play services' com.google.android.gms.tasks.TaskCompletionSource: drives the tree's Task implementation (DuxjCqIOUoucgHtXNe_2).
+// Stands in for Play services' com.google.android.gms.tasks.TaskCompletionSource: drives the tree's Task implementation (TaskImpl).
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<TResult> {
-    private final DuxjCqIOUoucgHtXNe_2<TResult> task = new DuxjCqIOUoucgHtXNe_2<>();
+    private final TaskImpl<TResult> task = new TaskImpl<>();
 
     public TaskCompletionSource() {
     }

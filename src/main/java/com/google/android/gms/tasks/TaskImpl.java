@@ -19,11 +19,11 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
 
-final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
+final class TaskImpl<TResult> extends Task<TResult> {
     // Guards the completion state below.
     private final Object qzwccpfJjnvNLzchBxP = new Object();
     // Listeners that are dispatched once the task completes.
-    private final OAOszfKFearzUW_2<TResult> LZmTeAgdTUsjdUrs = new OAOszfKFearzUW_2<>();
+    private final TaskListenerQueue<TResult> LZmTeAgdTUsjdUrs = new TaskListenerQueue<>();
     // Whether the task has completed.
     @GuardedBy("mLock")
     private boolean ECbdSIDPXVfcIBxS;
@@ -37,7 +37,7 @@ final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
     // Whether the task was canceled.
     private volatile boolean CAfgufrAAufNi;
 
-    public DuxjCqIOUoucgHtXNe_2() {}
+    public TaskImpl() {}
 
     // Throws if the task has not completed yet.
     @GuardedBy("mLock")
@@ -81,9 +81,9 @@ final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
     @Override
     @NonNull
     public final Task<TResult> addOnFailureListener(@NonNull Activity activity, @NonNull OnFailureListener listener) {
-        sYhvrFUjxEmg_2<TResult> forwarder = new sYhvrFUjxEmg_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
+        FailureListenerForwarder<TResult> forwarder = new FailureListenerForwarder<>(ExecutorCheck.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
         this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(forwarder);
-        DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2 callback = DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
+        TaskImpl.qzwccpfJjnvNLzchBxP_2 callback = TaskImpl.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
         callback.srpWPHScpdlgCDM(forwarder);
         this.XLFMPbGmTKygZMuQ();
 
@@ -93,7 +93,7 @@ final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
     @Override
     @NonNull
     public final Task<TResult> addOnCanceledListener(@NonNull Executor executor, @NonNull OnCanceledListener listener) {
-        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new sfUoWqABPSp_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(executor), listener));
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new CanceledListenerForwarder<>(ExecutorCheck.qzwccpfJjnvNLzchBxP(executor), listener));
         this.XLFMPbGmTKygZMuQ();
         return this;
     }
@@ -101,7 +101,7 @@ final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
     @Override
     @NonNull
     public final Task<TResult> addOnSuccessListener(@NonNull Executor executor, @NonNull OnSuccessListener<? super TResult> listener) {
-        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new OIUFJDBevDA_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(executor), listener));
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new SuccessListenerForwarder<>(ExecutorCheck.qzwccpfJjnvNLzchBxP(executor), listener));
         this.XLFMPbGmTKygZMuQ();
         return this;
     }
@@ -143,9 +143,9 @@ final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
     @Override
     @NonNull
     public final Task<TResult> addOnSuccessListener(@NonNull Activity activity, @NonNull OnSuccessListener<? super TResult> listener) {
-        OIUFJDBevDA_2 forwarder = new OIUFJDBevDA_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
+        SuccessListenerForwarder forwarder = new SuccessListenerForwarder<>(ExecutorCheck.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
         this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(forwarder);
-        DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2 callback = DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
+        TaskImpl.qzwccpfJjnvNLzchBxP_2 callback = TaskImpl.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
         callback.srpWPHScpdlgCDM(forwarder);
         this.XLFMPbGmTKygZMuQ();
         return this;
@@ -171,7 +171,7 @@ final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
     @Override
     @NonNull
     public final Task<TResult> addOnCompleteListener(@NonNull Executor executor, @NonNull OnCompleteListener<TResult> listener) {
-        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new TzYLscKosXtcEOau_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(executor), listener));
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new CompleteListenerForwarder<>(ExecutorCheck.qzwccpfJjnvNLzchBxP(executor), listener));
         this.XLFMPbGmTKygZMuQ();
         return this;
     }
@@ -200,9 +200,9 @@ final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
     @Override
     @NonNull
     public final Task<TResult> addOnCompleteListener(@NonNull Activity activity, @NonNull OnCompleteListener<TResult> listener) {
-        TzYLscKosXtcEOau_2 forwarder = new TzYLscKosXtcEOau_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
+        CompleteListenerForwarder forwarder = new CompleteListenerForwarder<>(ExecutorCheck.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
         this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(forwarder);
-        DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2 callback = DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
+        TaskImpl.qzwccpfJjnvNLzchBxP_2 callback = TaskImpl.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
         callback.srpWPHScpdlgCDM(forwarder);
         this.XLFMPbGmTKygZMuQ();
         return this;
@@ -211,8 +211,8 @@ final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
     @Override
     @NonNull
     public final <TContinuationResult> Task<TContinuationResult> onSuccessTask(Executor executor, SuccessContinuation<TResult, TContinuationResult> continuation) {
-        DuxjCqIOUoucgHtXNe_2 task = new DuxjCqIOUoucgHtXNe_2<>();
-        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new XLFMPbGmTKygZMuQ_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(executor), continuation, task));
+        TaskImpl task = new TaskImpl<>();
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new OnSuccessTaskListener<>(ExecutorCheck.qzwccpfJjnvNLzchBxP(executor), continuation, task));
         this.XLFMPbGmTKygZMuQ();
         return task;
     }
@@ -242,7 +242,7 @@ final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
     @Override
     @NonNull
     public final Task<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener listener) {
-        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new sYhvrFUjxEmg_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(executor), listener));
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new FailureListenerForwarder<>(ExecutorCheck.qzwccpfJjnvNLzchBxP(executor), listener));
         this.XLFMPbGmTKygZMuQ();
         return this;
     }
@@ -250,8 +250,8 @@ final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
     @Override
     @NonNull
     public final <TContinuationResult> Task<TContinuationResult> continueWithTask(@NonNull Executor executor, @NonNull Continuation<TResult, Task<TContinuationResult>> continuation) {
-        DuxjCqIOUoucgHtXNe_2 task = new DuxjCqIOUoucgHtXNe_2<>();
-        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new HLnImQIyyYfL_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(executor), continuation, task));
+        TaskImpl task = new TaskImpl<>();
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new ContinueWithTaskListener<>(ExecutorCheck.qzwccpfJjnvNLzchBxP(executor), continuation, task));
         this.XLFMPbGmTKygZMuQ();
         return task;
     }
@@ -259,9 +259,9 @@ final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
     @Override
     @NonNull
     public final Task<TResult> addOnCanceledListener(@NonNull Activity activity, @NonNull OnCanceledListener listener) {
-        sfUoWqABPSp_2<TResult> forwarder = new sfUoWqABPSp_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
+        CanceledListenerForwarder<TResult> forwarder = new CanceledListenerForwarder<>(ExecutorCheck.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
         this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(forwarder);
-        DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2 callback = DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
+        TaskImpl.qzwccpfJjnvNLzchBxP_2 callback = TaskImpl.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
         callback.srpWPHScpdlgCDM(forwarder);
         this.XLFMPbGmTKygZMuQ();
         return this;
@@ -304,8 +304,8 @@ final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
     @Override
     @NonNull
     public final <TContinuationResult> Task<TContinuationResult> continueWith(@NonNull Executor executor, @NonNull Continuation<TResult, TContinuationResult> continuation) {
-        DuxjCqIOUoucgHtXNe_2 task = new DuxjCqIOUoucgHtXNe_2<>();
-        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new GAtznlTXxOoGGZGLP_2<>(RIhmsQsqkgMgtmCtCSh_2.qzwccpfJjnvNLzchBxP(executor), continuation, task));
+        TaskImpl task = new TaskImpl<>();
+        this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(new ContinueWithListener<>(ExecutorCheck.qzwccpfJjnvNLzchBxP(executor), continuation, task));
         this.XLFMPbGmTKygZMuQ();
         return task;
     }
@@ -349,17 +349,17 @@ final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
 
     // Cancels the activity-scoped listeners when the activity stops.
     public static class qzwccpfJjnvNLzchBxP_2 extends LifecycleCallback {
-        private final List<WeakReference<kmjxWAViwmgtr_2<?>>> wPPUptyUBnhvpctHPfyJ = new ArrayList<>();
+        private final List<WeakReference<QueuedTaskListener<?>>> wPPUptyUBnhvpctHPfyJ = new ArrayList<>();
 
         private qzwccpfJjnvNLzchBxP_2(LifecycleFragment fragment) {
             super(fragment);
             mLifecycleFragment.addCallback("TaskOnStopCallback", this);
         }
 
-        public static DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2 ABzuNPpYjSYKVnBlf(Activity activity) {
+        public static TaskImpl.qzwccpfJjnvNLzchBxP_2 ABzuNPpYjSYKVnBlf(Activity activity) {
             LifecycleFragment fragment = getFragment(activity);
-            DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2 callback = fragment.getCallbackOrNull("TaskOnStopCallback", DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2.class);
-            return callback == null ? new DuxjCqIOUoucgHtXNe_2.qzwccpfJjnvNLzchBxP_2(fragment) : callback;
+            TaskImpl.qzwccpfJjnvNLzchBxP_2 callback = fragment.getCallbackOrNull("TaskOnStopCallback", TaskImpl.qzwccpfJjnvNLzchBxP_2.class);
+            return callback == null ? new TaskImpl.qzwccpfJjnvNLzchBxP_2(fragment) : callback;
         }
 
         @Override
@@ -367,11 +367,11 @@ final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
         public void onStop() {
             synchronized (this.wPPUptyUBnhvpctHPfyJ) {
 
-                Iterator<WeakReference<kmjxWAViwmgtr_2<?>>> iterator = this.wPPUptyUBnhvpctHPfyJ.iterator();
+                Iterator<WeakReference<QueuedTaskListener<?>>> iterator = this.wPPUptyUBnhvpctHPfyJ.iterator();
 
                 while (iterator.hasNext()) {
-                    WeakReference<kmjxWAViwmgtr_2<?>> reference = iterator.next();
-                    kmjxWAViwmgtr_2<?> listener = reference.get();
+                    WeakReference<QueuedTaskListener<?>> reference = iterator.next();
+                    QueuedTaskListener<?> listener = reference.get();
                     if (listener != null) {
                         listener.qzwccpfJjnvNLzchBxP();
                     }
@@ -381,7 +381,7 @@ final class DuxjCqIOUoucgHtXNe_2<TResult> extends Task<TResult> {
             }
         }
 
-        public final <T> void srpWPHScpdlgCDM(kmjxWAViwmgtr_2<T> listener) {
+        public final <T> void srpWPHScpdlgCDM(QueuedTaskListener<T> listener) {
             synchronized (this.wPPUptyUBnhvpctHPfyJ) {
 
                 this.wPPUptyUBnhvpctHPfyJ.add(new WeakReference(listener));

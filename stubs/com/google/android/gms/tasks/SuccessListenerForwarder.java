@@ -1,14 +1,14 @@
-// Stands in for Play services' tasks success-listener forwarder (obfuscated OIUFJDBevDA_2).
+// Stands in for Play services' tasks success-listener forwarder.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-final class OIUFJDBevDA_2<TResult> implements kmjxWAViwmgtr_2<TResult> {
+final class SuccessListenerForwarder<TResult> implements QueuedTaskListener<TResult> {
     private final Executor executor;
     private final Object lock = new Object();
     private OnSuccessListener<? super TResult> listener;
 
-    public OIUFJDBevDA_2(Executor executor, OnSuccessListener<? super TResult> listener) {
+    public SuccessListenerForwarder(Executor executor, OnSuccessListener<? super TResult> listener) {
         this.executor = executor;
         this.listener = listener;
     }

@@ -1,14 +1,14 @@
-// Stands in for Play services' tasks complete-listener forwarder (obfuscated TzYLscKosXtcEOau_2).
+// Stands in for Play services' tasks complete-listener forwarder.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-final class TzYLscKosXtcEOau_2<TResult> implements kmjxWAViwmgtr_2<TResult> {
+final class CompleteListenerForwarder<TResult> implements QueuedTaskListener<TResult> {
     private final Executor executor;
     private final Object lock = new Object();
     private OnCompleteListener<TResult> listener;
 
-    public TzYLscKosXtcEOau_2(Executor executor, OnCompleteListener<TResult> listener) {
+    public CompleteListenerForwarder(Executor executor, OnCompleteListener<TResult> listener) {
         this.executor = executor;
         this.listener = listener;
     }

@@ -1,14 +1,14 @@
-// Stands in for Play services' tasks canceled-listener forwarder (obfuscated sfUoWqABPSp_2).
+// Stands in for Play services' tasks canceled-listener forwarder.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-final class sfUoWqABPSp_2<TResult> implements kmjxWAViwmgtr_2<TResult> {
+final class CanceledListenerForwarder<TResult> implements QueuedTaskListener<TResult> {
     private final Executor executor;
     private final Object lock = new Object();
     private OnCanceledListener listener;
 
-    public sfUoWqABPSp_2(Executor executor, OnCanceledListener listener) {
+    public CanceledListenerForwarder(Executor executor, OnCanceledListener listener) {
         this.executor = executor;
         this.listener = listener;
     }

@@ -1,14 +1,14 @@
-// Stands in for Play services' tasks continueWith runner (obfuscated GAtznlTXxOoGGZGLP_2): completes the child task with the continuation's value.
+// Stands in for Play services' tasks continueWith runner: completes the child task with the continuation's value.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-final class GAtznlTXxOoGGZGLP_2<TResult, R> implements kmjxWAViwmgtr_2<TResult> {
+final class ContinueWithListener<TResult, R> implements QueuedTaskListener<TResult> {
     private final Executor executor;
     private final Continuation<TResult, R> continuation;
-    private final DuxjCqIOUoucgHtXNe_2<R> child;
+    private final TaskImpl<R> child;
 
-    public GAtznlTXxOoGGZGLP_2(Executor executor, Continuation<TResult, R> continuation, DuxjCqIOUoucgHtXNe_2<R> child) {
+    public ContinueWithListener(Executor executor, Continuation<TResult, R> continuation, TaskImpl<R> child) {
         this.executor = executor;
         this.continuation = continuation;
         this.child = child;
@@ -25,7 +25,7 @@ final class GAtznlTXxOoGGZGLP_2<TResult, R> implements kmjxWAViwmgtr_2<TResult> 
             try {
                 value = continuation.then(task);
             } catch (Exception e) {
-                child.sfUoWqABPSp(HLnImQIyyYfL_2.unwrap(e));
+                child.sfUoWqABPSp(ContinueWithTaskListener.unwrap(e));
                 return;
             }
             child.TzYLscKosXtcEOau(value);

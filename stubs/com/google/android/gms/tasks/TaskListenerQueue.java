@@ -1,12 +1,12 @@
-// Stands in for Play services' tasks listener queue (obfuscated OAOszfKFearzUW_2): hands the completed task to each queued listener once.
+// Stands in for Play services' tasks listener queue: hands the completed task to each queued listener once.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayDeque;
 
-final class OAOszfKFearzUW_2<TResult> {
-    private final ArrayDeque<kmjxWAViwmgtr_2<TResult>> queue = new ArrayDeque<>();
+final class TaskListenerQueue<TResult> {
+    private final ArrayDeque<QueuedTaskListener<TResult>> queue = new ArrayDeque<>();
 
-    public final void LZmTeAgdTUsjdUrs(kmjxWAViwmgtr_2<TResult> listener) {
+    public final void LZmTeAgdTUsjdUrs(QueuedTaskListener<TResult> listener) {
         synchronized (queue) {
             queue.add(listener);
         }
@@ -14,7 +14,7 @@ final class OAOszfKFearzUW_2<TResult> {
 
     public final void qzwccpfJjnvNLzchBxP(Task<TResult> task) {
         while (true) {
-            kmjxWAViwmgtr_2<TResult> listener;
+            QueuedTaskListener<TResult> listener;
             synchronized (queue) {
                 listener = queue.poll();
             }

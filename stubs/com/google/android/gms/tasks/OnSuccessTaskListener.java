@@ -1,15 +1,15 @@
-// Stands in for Play services' tasks onSuccessTask runner (obfuscated XLFMPbGmTKygZMuQ_2): a failure or cancel passes on, a result feeds the continuation.
+// Stands in for Play services' tasks onSuccessTask runner: a failure or cancel passes on, a result feeds the continuation.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-final class XLFMPbGmTKygZMuQ_2<TResult, R> implements kmjxWAViwmgtr_2<TResult> {
+final class OnSuccessTaskListener<TResult, R> implements QueuedTaskListener<TResult> {
     private final Executor executor;
     private final SuccessContinuation<TResult, R> continuation;
-    private final DuxjCqIOUoucgHtXNe_2<R> child;
+    private final TaskImpl<R> child;
 
-    public XLFMPbGmTKygZMuQ_2(Executor executor, SuccessContinuation<TResult, R> continuation, DuxjCqIOUoucgHtXNe_2<R> child) {
+    public OnSuccessTaskListener(Executor executor, SuccessContinuation<TResult, R> continuation, TaskImpl<R> child) {
         this.executor = executor;
         this.continuation = continuation;
         this.child = child;
@@ -25,10 +25,10 @@ final class XLFMPbGmTKygZMuQ_2<TResult, R> implements kmjxWAViwmgtr_2<TResult> {
                 child.chkdtXCvUIULlqT();
                 return;
             } catch (Exception e) {
-                child.sfUoWqABPSp(HLnImQIyyYfL_2.unwrap(e));
+                child.sfUoWqABPSp(ContinueWithTaskListener.unwrap(e));
                 return;
             }
-            HLnImQIyyYfL_2.chain(next, child);
+            ContinueWithTaskListener.chain(next, child);
         });
     }
 

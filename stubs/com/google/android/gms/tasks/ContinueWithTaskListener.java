@@ -1,14 +1,14 @@
-// Stands in for Play services' tasks continueWithTask runner (obfuscated HLnImQIyyYfL_2): chains the continuation's task into the child task.
+// Stands in for Play services' tasks continueWithTask runner: chains the continuation's task into the child task.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-final class HLnImQIyyYfL_2<TResult, R> implements kmjxWAViwmgtr_2<TResult> {
+final class ContinueWithTaskListener<TResult, R> implements QueuedTaskListener<TResult> {
     private final Executor executor;
     private final Continuation<TResult, Task<R>> continuation;
-    private final DuxjCqIOUoucgHtXNe_2<R> child;
+    private final TaskImpl<R> child;
 
-    public HLnImQIyyYfL_2(Executor executor, Continuation<TResult, Task<R>> continuation, DuxjCqIOUoucgHtXNe_2<R> child) {
+    public ContinueWithTaskListener(Executor executor, Continuation<TResult, Task<R>> continuation, TaskImpl<R> child) {
         this.executor = executor;
         this.continuation = continuation;
         this.child = child;
@@ -20,7 +20,7 @@ final class HLnImQIyyYfL_2<TResult, R> implements kmjxWAViwmgtr_2<TResult> {
     }
 
     // Completes the child as the continuation's task completes.
-    static <R> void chain(Task<R> next, DuxjCqIOUoucgHtXNe_2<R> child) {
+    static <R> void chain(Task<R> next, TaskImpl<R> child) {
         if (next == null) {
             child.sfUoWqABPSp(new NullPointerException("Continuation returned null"));
             return;
