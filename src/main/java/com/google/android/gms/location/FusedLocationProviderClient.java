@@ -50,7 +50,7 @@ public class FusedLocationProviderClient
         final ListenerHolder listenerHolder = ListenerHolders.createListenerHolder(locationCallback, LooperHelper.qzwccpfJjnvNLzchBxP(looper), LocationCallback.class.getSimpleName());
         final UnregisterCall locationCallbackUnregistrar = new RemoveLocationUpdatesCall(this, listenerHolder);
         final RemoteCall registerCall = (RemoteCall<LocationClientImpl, TaskCompletionSource>) (client, taskSource) -> {
-            final RemovalReportingFusedCallback taskLocationCallback = new RemovalReportingFusedCallback(taskSource, new szsUMEBhZTksUHVcLfH(this, locationCallbackUnregistrar, locationCallback, listenerKey));
+            final RemovalReportingFusedCallback taskLocationCallback = new RemovalReportingFusedCallback(taskSource, new RequestRemovedHandler(this, locationCallbackUnregistrar, locationCallback, listenerKey));
             internalRequest.sfUoWqABPSp(yjxauEIIZOflNETfai());
             client.QQgBVyoorYyMoED(internalRequest, listenerHolder, taskLocationCallback);
         };
@@ -141,7 +141,7 @@ public class FusedLocationProviderClient
                 // Drop the one-shot callback once the caller cancels.
                 token.onCanceledRequested(() -> removeLocationCallback(singleLocationCallback));
             }
-            requestLocationUpdatesInternal(wrap, singleLocationCallback, Looper.getMainLooper(), new XWDVqWtUloc(taskSource), 2437)
+            requestLocationUpdatesInternal(wrap, singleLocationCallback, Looper.getMainLooper(), new CurrentLocationExpiry(taskSource), 2437)
                     .continueWithTask(new RegistrationFailureContinuation(taskSource));
         };
         Task task = this.wPPUptyUBnhvpctHPfyJ(TaskApiCall.builder()

@@ -26,17 +26,17 @@ public final class GeofencingRequestCreator
                     continue;
                 }
                 case 1: {
-                    list = SafeParcelReader.readTypedList(parcel, header, OvRmFYZyZuijNl_2.CREATOR);
+                    list = SafeParcelReader.readTypedList(parcel, header, ParcelableGeofence.CREATOR);
                     continue;
                 }
             }
         }
         SafeParcelReader.enforceFullyRead(parcel, objectHeader);
-        return new EWmffrWxCeLSccMVMJ_2(list, n);
+        return new GeofencingRequest(list, n);
     }
 
     @Override
     public final Object[] newArray(final int n) {
-        return new EWmffrWxCeLSccMVMJ_2[n];
+        return new GeofencingRequest[n];
     }
 }

@@ -30,9 +30,9 @@ public class LocationParcelTest {
     @Test
     public void sleepSegmentRequestRoundTrip() {
         Parcel p = Parcel.obtain();
-        new EWmffrWxCeLSccMVMJ_2(Arrays.asList(new OvRmFYZyZuijNl_2(), null), 5).writeToParcel(p, 0);
+        new GeofencingRequest(Arrays.asList(new ParcelableGeofence(), null), 5).writeToParcel(p, 0);
         p.setDataPosition(0);
-        EWmffrWxCeLSccMVMJ_2 request = (EWmffrWxCeLSccMVMJ_2) EWmffrWxCeLSccMVMJ_2.CREATOR.createFromParcel(p);
+        GeofencingRequest request = (GeofencingRequest) GeofencingRequest.CREATOR.createFromParcel(p);
         assertEquals(2, request.entries.size());
         assertNull(request.entries.get(1));
         assertEquals(5, request.value);

@@ -4,10 +4,10 @@ import android.app.PendingIntent;
 import android.os.RemoteException;
 
 final class CAfgufrAAufNi_2 extends LocationApiCall {
-    public final com.google.android.gms.location.qsyPXxwJIAhGnWodNB_2 kJnZqBKUXGGzJJo;
+    public final com.google.android.gms.location.GeofencingRequest kJnZqBKUXGGzJJo;
     public final PendingIntent GAtznlTXxOoGGZGLP;
 
-    public CAfgufrAAufNi_2(GeofencingApiImpl handler, com.google.android.gms.common.api.GoogleApiClient apiClient, com.google.android.gms.location.qsyPXxwJIAhGnWodNB_2 request, PendingIntent pendingIntent) {
+    public CAfgufrAAufNi_2(GeofencingApiImpl handler, com.google.android.gms.common.api.GoogleApiClient apiClient, com.google.android.gms.location.GeofencingRequest request, PendingIntent pendingIntent) {
         super(apiClient);
         this.kJnZqBKUXGGzJJo = request;
         this.GAtznlTXxOoGGZGLP = pendingIntent;

@@ -5,10 +5,10 @@ import android.location.Location;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class XWDVqWtUloc implements RequestRemovedListener {
+final class CurrentLocationExpiry implements RequestRemovedListener {
     private final TaskCompletionSource<Location> source;
 
-    XWDVqWtUloc(TaskCompletionSource<Location> source) {
+    CurrentLocationExpiry(TaskCompletionSource<Location> source) {
         this.source = source;
     }
 

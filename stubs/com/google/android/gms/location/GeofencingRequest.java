@@ -1,4 +1,4 @@
-// Stands in for Google Play services' request GeofencingRequestCreator builds (com.google.android.gms.location): a list of entries and an int,
+// Stands in for Google Play services' GeofencingRequest (com.google.android.gms.location), which GeofencingRequestCreator builds: a list of entries and an int,
 // written in the layout its creator reads.
 package com.google.android.gms.location;
 
@@ -9,13 +9,13 @@ import java.util.List;
 
 import safeparcel.SafeParcelWriter;
 
-public final class EWmffrWxCeLSccMVMJ_2 implements Parcelable {
+public final class GeofencingRequest implements Parcelable {
     public static final Parcelable.Creator CREATOR = new GeofencingRequestCreator();
 
-    public final List<OvRmFYZyZuijNl_2> entries;
+    public final List<ParcelableGeofence> entries;
     public final int value;
 
-    public EWmffrWxCeLSccMVMJ_2(List<OvRmFYZyZuijNl_2> entries, int value) {
+    public GeofencingRequest(List<ParcelableGeofence> entries, int value) {
         this.entries = entries;
         this.value = value;
     }
