@@ -17,7 +17,7 @@ public class LZmTeAgdTUsjdUrs_2 implements IInterface {
 
     public final void EWmffrWxCeLSccMVMJ(int code, Parcel data) throws RemoteException {
         try {
-            ECbdSIDPXVfcIBxS.transact(code, data, null, 1);
+            ECbdSIDPXVfcIBxS.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }

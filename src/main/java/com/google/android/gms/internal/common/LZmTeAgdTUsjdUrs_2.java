@@ -17,7 +17,7 @@ public class LZmTeAgdTUsjdUrs_2 implements IInterface {
     // One-way call: no reply parcel is requested.
     public final void EWmffrWxCeLSccMVMJ(int code, Parcel data) throws RemoteException {
         try {
-            this.ECbdSIDPXVfcIBxS.transact(code, data, null, 1);
+            this.ECbdSIDPXVfcIBxS.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }
