@@ -5,10 +5,10 @@ import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.srpWPHScpdlgCDM_2;
+import com.google.android.gms.common.api.PendingResult;
 
 public interface ActivityRecognitionApi {
-    srpWPHScpdlgCDM_2<Status> LZmTeAgdTUsjdUrs(GoogleApiClient apiClient, long intervalMillis, PendingIntent pendingIntent);
+    PendingResult<Status> LZmTeAgdTUsjdUrs(GoogleApiClient apiClient, long intervalMillis, PendingIntent pendingIntent);
 
-    srpWPHScpdlgCDM_2<Status> qzwccpfJjnvNLzchBxP(GoogleApiClient apiClient, PendingIntent pendingIntent);
+    PendingResult<Status> qzwccpfJjnvNLzchBxP(GoogleApiClient apiClient, PendingIntent pendingIntent);
 }

@@ -4,17 +4,17 @@ package com.google.android.gms.location;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.internal.location.LocationClientImpl;
 
 public final class LocationServices {
-    public static final qzwccpfJjnvNLzchBxP_2<qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3> API = new qzwccpfJjnvNLzchBxP_2<>("LocationServices.API",
-            new qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<LocationClientImpl, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3>() {
+    public static final Api<Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3> API = new Api<>("LocationServices.API",
+            new Api.qzwccpfJjnvNLzchBxP_3<LocationClientImpl, Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3>() {
                 @Override
-                public LocationClientImpl CAfgufrAAufNi(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3 options, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionListener, com.google.android.gms.common.api.internal.OnConnectionFailedListener clientMetadata) {
+                public LocationClientImpl CAfgufrAAufNi(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3 options, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionListener, com.google.android.gms.common.api.internal.OnConnectionFailedListener clientMetadata) {
                     return new LocationClientImpl(context, looper);
                 }
-            }, new qzwccpfJjnvNLzchBxP_2.dDKBFwcCMinnSsrbz_2<>());
+            }, new Api.dDKBFwcCMinnSsrbz_2<>());
 
     private LocationServices() {
     }

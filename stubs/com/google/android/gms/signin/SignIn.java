@@ -6,12 +6,12 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
-import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.ClientSettings;
 
 public final class SignIn {
-    public static final qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<SignInClient, SignInOptions> CLIENT_BUILDER =
-            new qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<SignInClient, SignInOptions>() {
+    public static final Api.qzwccpfJjnvNLzchBxP_3<SignInClient, SignInOptions> CLIENT_BUILDER =
+            new Api.qzwccpfJjnvNLzchBxP_3<SignInClient, SignInOptions>() {
                 @Override
                 public SignInClient CAfgufrAAufNi(Context context, Looper looper, ClientSettings clientSettings, SignInOptions options,
                         ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener) {

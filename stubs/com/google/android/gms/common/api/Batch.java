@@ -1,9 +1,9 @@
-// Stands in for Play services' com.google.android.gms.common.api.Batch: the state its per-child listener (chkdtXCvUIULlqT_2) reads and sets; nothing in the tree creates one.
+// Stands in for Play services' com.google.android.gms.common.api.Batch: the state its per-child listener (BatchStatusListener) reads and sets; nothing in the tree creates one.
 package com.google.android.gms.common.api;
 
-public abstract class Batch extends srpWPHScpdlgCDM_2<BatchResult> {
+public abstract class Batch extends PendingResult<BatchResult> {
     private final Object lock = new Object();
-    private srpWPHScpdlgCDM_2<?>[] pendingResults;
+    private PendingResult<?>[] pendingResults;
     private int remaining;
     private boolean failed;
     private boolean cancelRequested;
@@ -40,7 +40,7 @@ public abstract class Batch extends srpWPHScpdlgCDM_2<BatchResult> {
         return batch.failed;
     }
 
-    static srpWPHScpdlgCDM_2<?>[] OAOszfKFearzUW(Batch batch) {
+    static PendingResult<?>[] OAOszfKFearzUW(Batch batch) {
         return batch.pendingResults;
     }
 

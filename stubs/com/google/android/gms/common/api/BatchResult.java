@@ -4,7 +4,7 @@ package com.google.android.gms.common.api;
 public final class BatchResult implements GAtznlTXxOoGGZGLP_2 {
     private final Status status;
 
-    public BatchResult(Status status, srpWPHScpdlgCDM_2<?>[] pendingResults) {
+    public BatchResult(Status status, PendingResult<?>[] pendingResults) {
         this.status = status;
     }
 

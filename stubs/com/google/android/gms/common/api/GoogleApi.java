@@ -17,16 +17,16 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.HashMap;
 import java.util.Map;
 
-public class GoogleApi<O extends qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2> {
+public class GoogleApi<O extends Api.CAfgufrAAufNi_2> {
     private final Context context;
-    private final qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2 client;
+    private final Api.nFRzdavdsFH_2 client;
     private final Map<ListenerHolder.ListenerKey<?>, RegistrationMethods<?, ?>> registrations = new HashMap<>();
 
-    public GoogleApi(Activity activity, qzwccpfJjnvNLzchBxP_2<O> api, O options, com.google.android.gms.common.api.internal.StatusExceptionMapper mapper) {
+    public GoogleApi(Activity activity, Api<O> api, O options, com.google.android.gms.common.api.internal.StatusExceptionMapper mapper) {
         this((Context) activity, api, options, mapper);
     }
 
-    public GoogleApi(Context context, qzwccpfJjnvNLzchBxP_2<O> api, O options, com.google.android.gms.common.api.internal.StatusExceptionMapper mapper) {
+    public GoogleApi(Context context, Api<O> api, O options, com.google.android.gms.common.api.internal.StatusExceptionMapper mapper) {
         this.context = context;
         this.client = api.LZmTeAgdTUsjdUrs().CAfgufrAAufNi(context, context.getMainLooper(), null, options, null, null);
         this.client.HLnImQIyyYfL(null);
@@ -64,7 +64,7 @@ public class GoogleApi<O extends qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2> {
     }
 
     @SuppressWarnings("unchecked")
-    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, L> Task<Void> doRegisterEventListener(RegistrationMethods<A, L> methods) {
+    public <A extends Api.LZmTeAgdTUsjdUrs_2, L> Task<Void> doRegisterEventListener(RegistrationMethods<A, L> methods) {
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         ListenerHolder.ListenerKey<L> key = methods.register.getListenerKey();
         registrations.put(key, methods);
@@ -80,7 +80,7 @@ public class GoogleApi<O extends qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2> {
     @SuppressWarnings("unchecked")
     public Task<Boolean> doUnregisterEventListener(ListenerHolder.ListenerKey<?> key) {
         TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
-        RegistrationMethods<qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, ?> methods = (RegistrationMethods<qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, ?>) registrations.remove(key);
+        RegistrationMethods<Api.LZmTeAgdTUsjdUrs_2, ?> methods = (RegistrationMethods<Api.LZmTeAgdTUsjdUrs_2, ?>) registrations.remove(key);
         if (methods == null) {
             source.setResult(false);
             return source.getTask();
@@ -94,11 +94,11 @@ public class GoogleApi<O extends qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2> {
         return source.getTask();
     }
 
-    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T call) {
+    public <A extends Api.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T call) {
         return execute(call);
     }
 
-    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T dDKBFwcCMinnSsrbz(T call) {
+    public <A extends Api.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T dDKBFwcCMinnSsrbz(T call) {
         return execute(call);
     }
 

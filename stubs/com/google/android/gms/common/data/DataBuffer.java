@@ -3,12 +3,12 @@ package com.google.android.gms.common.data;
 
 import android.os.Bundle;
 
-import com.google.android.gms.common.api.qsyPXxwJIAhGnWodNB_2;
+import com.google.android.gms.common.api.Releasable;
 
 import java.io.Closeable;
 import java.util.Iterator;
 
-public interface DataBuffer<T> extends qsyPXxwJIAhGnWodNB_2, Iterable<T>, Closeable {
+public interface DataBuffer<T> extends Releasable, Iterable<T>, Closeable {
     @Override
     void close();
 

@@ -3,13 +3,13 @@ package com.google.android.gms.common.internal;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.yjxauEIIZOflNETfai_2;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 public final class ApiExceptionUtil {
     private ApiExceptionUtil() {
     }
 
     public static ApiException qzwccpfJjnvNLzchBxP(Status status) {
-        return status.chkdtXCvUIULlqT() ? new yjxauEIIZOflNETfai_2(status) : new ApiException(status);
+        return status.chkdtXCvUIULlqT() ? new ResolvableApiException(status) : new ApiException(status);
     }
 }

@@ -7,14 +7,14 @@ import android.os.IBinder;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+import com.google.android.gms.common.api.Api;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Collections;
 import java.util.Set;
 
-public abstract class BaseGmsClient implements qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2 {
+public abstract class BaseGmsClient implements Api.nFRzdavdsFH_2 {
     protected boolean connected;
     private String lastDisconnectMessage;
 

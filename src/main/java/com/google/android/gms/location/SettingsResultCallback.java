@@ -1,7 +1,7 @@
 package com.google.android.gms.location;
 
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.yjxauEIIZOflNETfai_2;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -26,7 +26,7 @@ final class SettingsResultCallback
         if (status.OIUFJDBevDA()) {
             this.taskSource.ECbdSIDPXVfcIBxS(new LocationSettingsResponse(openSettingsResponse));
         } else if (status.chkdtXCvUIULlqT()) {
-            this.taskSource.LZmTeAgdTUsjdUrs(new yjxauEIIZOflNETfai_2(status));
+            this.taskSource.LZmTeAgdTUsjdUrs(new ResolvableApiException(status));
         } else {
             this.taskSource.LZmTeAgdTUsjdUrs(new ApiException(status));
         }

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.yjxauEIIZOflNETfai_2;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -40,7 +40,7 @@ public class CallbacksStatusTest {
 
         PendingIntent resolution = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
         Exception resolvable = settings(new LocationSettingsResult(new Status(6, null, resolution))).getException();
-        assertSame(resolution, ((yjxauEIIZOflNETfai_2) resolvable).CAfgufrAAufNi());
+        assertSame(resolution, ((ResolvableApiException) resolvable).CAfgufrAAufNi());
         assertEquals(ApiException.class, settings(new LocationSettingsResult(new Status(8))).getException().getClass());
 
         TaskCompletionSource<LocationSettingsResponse> failed = new TaskCompletionSource<>();

@@ -9,13 +9,13 @@ import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.srpWPHScpdlgCDM_2;
+import com.google.android.gms.common.api.PendingResult;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public abstract class BasePendingResult<R extends GAtznlTXxOoGGZGLP_2> extends srpWPHScpdlgCDM_2<R> {
+public abstract class BasePendingResult<R extends GAtznlTXxOoGGZGLP_2> extends PendingResult<R> {
     private final CountDownLatch latch = new CountDownLatch(1);
     private final WeakReference<GoogleApiClient> client;
     private R result;

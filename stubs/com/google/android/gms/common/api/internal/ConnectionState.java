@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
-import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+import com.google.android.gms.common.api.Api;
 
 public interface ConnectionState {
-    <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2,
+    <A extends Api.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2,
             T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T executeRequest(T request);
 
-    <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(T t);
+    <A extends Api.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(T t);
 
     boolean connect();
 
@@ -23,5 +23,5 @@ public interface ConnectionState {
 
     void onConnectionLost();
 
-    void onConnectionFailed(ConnectionResult result, qzwccpfJjnvNLzchBxP_2<?> api, boolean lost);
+    void onConnectionFailed(ConnectionResult result, Api<?> api, boolean lost);
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.common.api.internal;
 
 final class ConsumedResultRemover implements ResultConsumedListener {
-    private final JIaSAnzQnTDcihvvQde registry;
+    private final UnconsumedApiCallRegistry registry;
 
-    ConsumedResultRemover(JIaSAnzQnTDcihvvQde registry) {
+    ConsumedResultRemover(UnconsumedApiCallRegistry registry) {
         this.registry = registry;
     }
 

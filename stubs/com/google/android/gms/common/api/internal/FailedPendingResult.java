@@ -4,11 +4,11 @@ package com.google.android.gms.common.api.internal;
 import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.srpWPHScpdlgCDM_2;
+import com.google.android.gms.common.api.PendingResult;
 
 import java.util.concurrent.TimeUnit;
 
-public final class FailedPendingResult<R extends GAtznlTXxOoGGZGLP_2> extends srpWPHScpdlgCDM_2<R> {
+public final class FailedPendingResult<R extends GAtznlTXxOoGGZGLP_2> extends PendingResult<R> {
     public FailedPendingResult(Status status) {
     }
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+import com.google.android.gms.common.api.Api;
 
 public class UnsupportedApiClient extends GoogleApiClient {
     private final String message;
@@ -16,11 +16,11 @@ public class UnsupportedApiClient extends GoogleApiClient {
     }
 
     @Override
-    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t) {
+    public <A extends Api.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t) {
         throw new UnsupportedOperationException(message);
     }
 
-    public <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T EIlDEuAghZtr(T t) {
+    public <A extends Api.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T EIlDEuAghZtr(T t) {
         throw new UnsupportedOperationException(message);
     }
 

@@ -3,11 +3,11 @@ package com.google.android.gms.common.internal.service;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.srpWPHScpdlgCDM_2;
+import com.google.android.gms.common.api.PendingResult;
 
 final class CommonServiceApi {
     /** Runs a ServiceCallRequest on the client and returns its pending result. */
-    srpWPHScpdlgCDM_2<Status> clearDefaultAccount(GoogleApiClient apiClient) {
+    PendingResult<Status> clearDefaultAccount(GoogleApiClient apiClient) {
         return apiClient.ABzuNPpYjSYKVnBlf(new ServiceCallRequest(this, apiClient));
     }
 }

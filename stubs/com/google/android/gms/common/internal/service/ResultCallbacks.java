@@ -4,7 +4,7 @@ package com.google.android.gms.common.internal.service;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-final class ResultCallbacks extends LZmTeAgdTUsjdUrs_2 {
+final class ResultCallbacks extends BaseCommonCallbacks {
     private final BaseImplementation.LZmTeAgdTUsjdUrs_2<Status> holder;
 
     ResultCallbacks(BaseImplementation.LZmTeAgdTUsjdUrs_2<Status> holder) {

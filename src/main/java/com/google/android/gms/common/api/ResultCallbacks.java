@@ -26,9 +26,9 @@ public abstract class ResultCallbacks <R extends GAtznlTXxOoGGZGLP_2> implements
     } else {
       LZmTeAgdTUsjdUrs(status);
       // A result that did not succeed is released after the failure callback.
-      if (result instanceof qsyPXxwJIAhGnWodNB_2) {
+      if (result instanceof Releasable) {
         try {
-          ((qsyPXxwJIAhGnWodNB_2) result).ECbdSIDPXVfcIBxS();
+          ((Releasable) result).ECbdSIDPXVfcIBxS();
         } catch (final RuntimeException thr) {
           Log.w("ResultCallbacks", "Unable to release " + result, thr);
         }

@@ -14,7 +14,7 @@ final class CAfgufrAAufNi_2 extends LocationApiCall {
     }
 
     @Override
-    public final void sfUoWqABPSp(com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2 client) throws RemoteException {
+    public final void sfUoWqABPSp(com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2 client) throws RemoteException {
         ((LocationClientImpl) client).VYOhnifHrjYrty(this.kJnZqBKUXGGzJJo, this.GAtznlTXxOoGGZGLP, this);
     }
 }

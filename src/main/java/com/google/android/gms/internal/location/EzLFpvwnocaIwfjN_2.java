@@ -6,12 +6,12 @@ import com.google.android.gms.common.api.Status;
 
 public final class EzLFpvwnocaIwfjN_2 implements com.google.android.gms.location.ActivityRecognitionApi {
     @Override
-    public final com.google.android.gms.common.api.srpWPHScpdlgCDM_2<Status> LZmTeAgdTUsjdUrs(com.google.android.gms.common.api.GoogleApiClient apiClient, long intervalMillis, PendingIntent pendingIntent) {
+    public final com.google.android.gms.common.api.PendingResult<Status> LZmTeAgdTUsjdUrs(com.google.android.gms.common.api.GoogleApiClient apiClient, long intervalMillis, PendingIntent pendingIntent) {
         return apiClient.ABzuNPpYjSYKVnBlf(new RequestActivityUpdatesCall(this, apiClient, intervalMillis, pendingIntent));
     }
 
     @Override
-    public final com.google.android.gms.common.api.srpWPHScpdlgCDM_2<Status> qzwccpfJjnvNLzchBxP(com.google.android.gms.common.api.GoogleApiClient apiClient, PendingIntent pendingIntent) {
+    public final com.google.android.gms.common.api.PendingResult<Status> qzwccpfJjnvNLzchBxP(com.google.android.gms.common.api.GoogleApiClient apiClient, PendingIntent pendingIntent) {
         return apiClient.ABzuNPpYjSYKVnBlf(new RemoveActivityUpdatesCall(this, apiClient, pendingIntent));
     }
 }

@@ -25,10 +25,10 @@ public class ResultCallbacksStatusTest {
         }
     };
 
-    private class Releasable implements GAtznlTXxOoGGZGLP_2, qsyPXxwJIAhGnWodNB_2 {
+    private class ReleasableResult implements GAtznlTXxOoGGZGLP_2, Releasable {
         private final Status status;
 
-        Releasable(Status status) {
+        ReleasableResult(Status status) {
             this.status = status;
         }
 
@@ -46,14 +46,14 @@ public class ResultCallbacksStatusTest {
 
     @Test
     public void successGoesToSuccessHookOnly() {
-        callbacks.qzwccpfJjnvNLzchBxP(new Releasable(Status.RESULT_SUCCESS));
+        callbacks.qzwccpfJjnvNLzchBxP(new ReleasableResult(Status.RESULT_SUCCESS));
         assertEquals(List.of("success"), seen);
     }
 
     @Test
     public void failureGoesToFailureHookThenReleases() {
         Status failed = new Status(13);
-        callbacks.qzwccpfJjnvNLzchBxP(new Releasable(failed));
+        callbacks.qzwccpfJjnvNLzchBxP(new ReleasableResult(failed));
         assertEquals(List.of(failed, "released"), seen);
     }
 }

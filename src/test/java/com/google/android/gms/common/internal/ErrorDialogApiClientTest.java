@@ -46,7 +46,7 @@ public class ErrorDialogApiClientTest {
 
     @Test
     public void redirectStartsTheResolutionWithItsRequestCode() {
-        new RIhmsQsqkgMgtmCtCSh_2(resolution, fragment, 7).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        new FragmentDialogRedirect(resolution, fragment, 7).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         ShadowActivity.IntentForResult result = started();
         assertEquals("com.example.RESOLVE", result.intent.getAction());
         assertEquals(7, result.requestCode);
@@ -55,9 +55,9 @@ public class ErrorDialogApiClientTest {
 
     @Test
     public void lifecycleRedirectUsesCode2AndNoIntentStartsNothing() {
-        new RLoFyjSdSvDNmffRHV_2(resolution, fragment, 7).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        new LifecycleFragmentDialogRedirect(resolution, fragment, 7).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(2, started().requestCode);
-        new RIhmsQsqkgMgtmCtCSh_2(null, fragment, 7).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        new FragmentDialogRedirect(null, fragment, 7).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertNull(started());
         assertEquals(2, dismissed);
     }
@@ -65,7 +65,7 @@ public class ErrorDialogApiClientTest {
     @Test
     public void certDataAnswersLocallyAndThroughTheProxy() throws RemoteException {
         ObjectWrapper bytes = new ObjectWrapper.ObjectWrapperStub();
-        YZsWeYoNdHemvSv_2 certData = new YZsWeYoNdHemvSv_2() {
+        ICertDataStub certData = new ICertDataStub() {
             @Override
             public ObjectWrapper nFRzdavdsFH() {
                 return bytes;
@@ -82,8 +82,8 @@ public class ErrorDialogApiClientTest {
                 return certData.onTransact(code, data, reply, flags);
             }
         };
-        assertSame(certData, YZsWeYoNdHemvSv_2.chkdtXCvUIULlqT(certData));
-        ICertData proxy = YZsWeYoNdHemvSv_2.chkdtXCvUIULlqT(remote);
+        assertSame(certData, ICertDataStub.chkdtXCvUIULlqT(certData));
+        ICertData proxy = ICertDataStub.chkdtXCvUIULlqT(remote);
         assertEquals(3, proxy.wPPUptyUBnhvpctHPfyJ());
         assertSame(bytes, proxy.nFRzdavdsFH());
     }

@@ -7,7 +7,7 @@ import app.text.ApiMarker;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Set;
@@ -33,17 +33,17 @@ public final class ClientConnectionState implements ConnectionState {
      * @see ConnectionState#executeRequest(ApiMethodImpl)
      */
     @Override
-    public final <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2,
+    public final <A extends Api.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2,
             T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T executeRequest(final T request) {
         return runApiRequest(request);
     }
 
     @Override
-    public final <A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(final T t) {
+    public final <A extends Api.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(final T t) {
         try {
             this.manager.clientState.requestQueue.LZmTeAgdTUsjdUrs(t);
 
-            final qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2 client = this.manager.clientState.clients.get(t.getClientKey());
+            final Api.nFRzdavdsFH_2 client = this.manager.clientState.clients.get(t.getClientKey());
             Preconditions.checkNotNull(client, "Appropriate Api was not requested.");
 
             // A request for a client that is not connected but still registered fails right away.
@@ -53,7 +53,7 @@ public final class ClientConnectionState implements ConnectionState {
                 t.LZmTeAgdTUsjdUrs(new Status(17));
             }
         } catch (final DeadObjectException e) {
-            this.manager.postLockedTask(new OAOszfKFearzUW_2(this, this));
+            this.manager.postLockedTask(new ServiceDisconnectedTask(this, this));
         }
 
         return t;
@@ -131,7 +131,7 @@ public final class ClientConnectionState implements ConnectionState {
      * @see com.google.android.gms.common.api.internal.ConnectionState#onConnectionFailed(com.google.android.gms.common.ConnectionResult, com.google.android.gms.common.api.Api, boolean)
      */
     @Override
-    public final void onConnectionFailed(final ConnectionResult result, final qzwccpfJjnvNLzchBxP_2<?> api, final boolean lost) {
+    public final void onConnectionFailed(final ConnectionResult result, final Api<?> api, final boolean lost) {
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.annotation.RecentlyNullable;
 
 import app.text.ApiMarker;
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import support.annotations.ApiElementMarker;
 
@@ -18,7 +18,7 @@ import support.annotations.ApiElementMarker;
  * @param <L> the listener type
  */
 @ApiElementMarker
-public abstract class RegistrationMethod<A extends qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, L> {
+public abstract class RegistrationMethod<A extends Api.LZmTeAgdTUsjdUrs_2, L> {
 	
     private final ListenerHolder<L> listenerHolder;
     @ApiMarker

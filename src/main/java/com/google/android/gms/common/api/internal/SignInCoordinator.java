@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import app.text.NonNull;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.Preconditions;
@@ -31,12 +31,12 @@ public final class SignInCoordinator
     extends SignInCallbacks
     implements GoogleApiClient.LZmTeAgdTUsjdUrs_2, GoogleApiClient.ECbdSIDPXVfcIBxS_2 {
 
-    private static qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<? extends SignInClient, SignInOptions> defaultClientBuilder =
+    private static Api.qzwccpfJjnvNLzchBxP_3<? extends SignInClient, SignInOptions> defaultClientBuilder =
             SignIn.CLIENT_BUILDER;
 
     private final Context appContext;
     private final Handler handler;
-    private final qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<? extends SignInClient, SignInOptions> clientBuilder;
+    private final Api.qzwccpfJjnvNLzchBxP_3<? extends SignInClient, SignInOptions> clientBuilder;
 
     private SignInCallbackListener callbacks;
     private ClientSettings clientSettings;
@@ -50,7 +50,7 @@ public final class SignInCoordinator
 
     @MainThread
     private SignInCoordinator(final Context context, final Handler handler, @NonNull final ClientSettings settings,
-        final qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<? extends SignInClient, SignInOptions> builder) {
+        final Api.qzwccpfJjnvNLzchBxP_3<? extends SignInClient, SignInOptions> builder) {
         this.appContext = context;
         this.handler = handler;
         this.clientSettings = Preconditions.checkNotNull(settings, "ClientSettings must not be null");
@@ -124,7 +124,7 @@ public final class SignInCoordinator
         this.callbacks = callback;
 
         if (this.scopes == null || this.scopes.isEmpty()) {
-            this.handler.post(new PdmxjLpFeUZmElmP(this));
+            this.handler.post(new SignInRequiredTask(this));
         } else {
             this.client.connect();
         }

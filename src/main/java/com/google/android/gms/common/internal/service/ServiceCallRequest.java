@@ -2,14 +2,14 @@ package com.google.android.gms.common.internal.service;
 
 import android.os.RemoteException;
 
-final class ServiceCallRequest extends RBwvsZrLedfugkKISZg_2 {
+final class ServiceCallRequest extends CommonStatusApiMethodImpl {
 
     public ServiceCallRequest(CommonServiceApi client, com.google.android.gms.common.api.GoogleApiClient apiClient) {
         super(apiClient);
     }
 
     @Override
-    public final void sfUoWqABPSp(com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2 anyClient) throws RemoteException {
+    public final void sfUoWqABPSp(com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2 anyClient) throws RemoteException {
         ((ICommonService)((CommonClient)anyClient).getService()).sendRequest(new ResultCallbacks(this));
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import android.os.Looper;
 
-import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.service.CommonClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -20,21 +20,21 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiRegistrationApiClientTest {
-    private final qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<CommonClient, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3> builder =
-            new qzwccpfJjnvNLzchBxP_2.qzwccpfJjnvNLzchBxP_3<CommonClient, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3>() {
+    private final Api.qzwccpfJjnvNLzchBxP_3<CommonClient, Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3> builder =
+            new Api.qzwccpfJjnvNLzchBxP_3<CommonClient, Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3>() {
             };
-    private final qzwccpfJjnvNLzchBxP_2.dDKBFwcCMinnSsrbz_2<CommonClient> key = new qzwccpfJjnvNLzchBxP_2.dDKBFwcCMinnSsrbz_2<>();
+    private final Api.dDKBFwcCMinnSsrbz_2<CommonClient> key = new Api.dDKBFwcCMinnSsrbz_2<>();
 
     @Test
     public void apiRefusesMissingBuilderOrKey() {
         try {
-            new qzwccpfJjnvNLzchBxP_2<>("Test.API", null, key);
+            new Api<>("Test.API", null, key);
             fail();
         } catch (NullPointerException e) {
             assertEquals("Cannot construct an Api with a null ClientBuilder", e.getMessage());
         }
         try {
-            new qzwccpfJjnvNLzchBxP_2<>("Test.API", builder, null);
+            new Api<>("Test.API", builder, null);
             fail();
         } catch (NullPointerException e) {
             assertEquals("Cannot construct an Api with a null ClientKey", e.getMessage());
@@ -55,11 +55,11 @@ public class ApiRegistrationApiClientTest {
     public void registerMethodRunsTheBuildersRegisterCall() throws Exception {
         List<Object> seen = new ArrayList<>();
         ListenerHolder<String> holder = ListenerHolders.createListenerHolder("listener", Looper.getMainLooper(), "String");
-        RegistrationMethod<qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, String> register =
-                RegistrationMethods.<qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, String>builder()
+        RegistrationMethod<Api.LZmTeAgdTUsjdUrs_2, String> register =
+                RegistrationMethods.<Api.LZmTeAgdTUsjdUrs_2, String>builder()
                         .CAfgufrAAufNi((client, source) -> seen.addAll(Arrays.asList(client, source)))
                         .withHolder(holder).build().register;
-        qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2 client = new qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2() {
+        Api.LZmTeAgdTUsjdUrs_2 client = new Api.LZmTeAgdTUsjdUrs_2() {
         };
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         assertEquals(holder.getKey(), register.getListenerKey());

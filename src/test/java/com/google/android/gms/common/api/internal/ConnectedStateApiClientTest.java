@@ -14,7 +14,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.service.Common;
 import com.google.android.gms.common.internal.service.CommonClient;
 
@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectedStateApiClientTest {
     /** A call of the common API that asks the common client for its service: success while connected, a dead remote otherwise. */
-    static final class Call extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<Status, qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2> {
+    static final class Call extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<Status, Api.LZmTeAgdTUsjdUrs_2> {
         Call() {
             super(Common.API, null);
         }
@@ -42,7 +42,7 @@ public class ConnectedStateApiClientTest {
         }
 
         @Override
-        protected void sfUoWqABPSp(com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2 client) throws RemoteException {
+        protected void sfUoWqABPSp(com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2 client) throws RemoteException {
             ((CommonClient) client).getService();
             qzwccpfJjnvNLzchBxP(new Status(0));
         }
@@ -112,7 +112,7 @@ public class ConnectedStateApiClientTest {
     @Test
     public void lockedWorkIsSkippedOnceTheStateChanged() {
         registeredCall();
-        new OAOszfKFearzUW_2(state, new ClientConnectionState(manager)).runLocked(manager);
+        new ServiceDisconnectedTask(state, new ClientConnectionState(manager)).runLocked(manager);
         assertTrue(events.isEmpty());
     }
 

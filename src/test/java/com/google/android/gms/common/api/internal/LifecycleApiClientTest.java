@@ -16,7 +16,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.common.api.GoogleApi;
-import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.service.Common;
 
 import org.junit.Test;
@@ -115,15 +115,15 @@ public class LifecycleApiClientTest {
     @Test
     public void backgroundChangeIsSentToTheManagersHandler() {
         Handler handler = new Handler(Looper.getMainLooper());
-        new ElviVia_2(new com.google.android.gms.common.api.internal.GoogleApiManager(handler)).qzwccpfJjnvNLzchBxP(true);
+        new BackgroundStateForwarder(new com.google.android.gms.common.api.internal.GoogleApiManager(handler)).qzwccpfJjnvNLzchBxP(true);
         assertTrue(handler.hasMessages(1, Boolean.TRUE));
     }
 
     @Test
     public void connectionlessClientRunsCallsThroughTheGoogleApi() {
         Context context = RuntimeEnvironment.getApplication();
-        PKdstzxxBM_2<qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.CAfgufrAAufNi_3> client =
-                new PKdstzxxBM_2<>(new GoogleApi<>(context, Common.API, qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2.LZmTeAgdTUsjdUrs, null));
+        ConnectionlessApiClient<Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3> client =
+                new ConnectionlessApiClient<>(new GoogleApi<>(context, Common.API, Api.CAfgufrAAufNi_2.LZmTeAgdTUsjdUrs, null));
         assertEquals(0, client.ABzuNPpYjSYKVnBlf(new ConnectedStateApiClientTest.Call()).CAfgufrAAufNi().getStatusCode());
         assertEquals(0, client.EIlDEuAghZtr(new ConnectedStateApiClientTest.Call()).CAfgufrAAufNi().getStatusCode());
     }

@@ -13,7 +13,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.yjxauEIIZOflNETfai_2;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -55,9 +55,9 @@ public class StatusTaskUtilsStatusTest {
     @Test
     public void statusWithResolutionMapsToResolvableException() {
         PendingIntent resolution = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
-        Exception resolvable = new LZmTeAgdTUsjdUrs_2().qzwccpfJjnvNLzchBxP(new Status(6, "resolve", resolution));
-        assertSame(resolution, ((yjxauEIIZOflNETfai_2) resolvable).CAfgufrAAufNi());
-        Exception plain = new LZmTeAgdTUsjdUrs_2().qzwccpfJjnvNLzchBxP(new Status(7));
+        Exception resolvable = new ApiExceptionMapper().qzwccpfJjnvNLzchBxP(new Status(6, "resolve", resolution));
+        assertSame(resolution, ((ResolvableApiException) resolvable).CAfgufrAAufNi());
+        Exception plain = new ApiExceptionMapper().qzwccpfJjnvNLzchBxP(new Status(7));
         assertEquals(ApiException.class, plain.getClass());
     }
 }

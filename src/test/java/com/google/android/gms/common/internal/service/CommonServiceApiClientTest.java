@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.internal.ApiClientManager;
-import com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2;
+import com.google.android.gms.common.api.Api;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CommonServiceApiClientTest {
     @Test
     public void clearDefaultAccountCallsEachCompleteWithTheServiceStatus() {
-        qzwccpfJjnvNLzchBxP_2.nFRzdavdsFH_2 client = Common.API.LZmTeAgdTUsjdUrs()
+        Api.nFRzdavdsFH_2 client = Common.API.LZmTeAgdTUsjdUrs()
                 .CAfgufrAAufNi(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), null, null, null, null);
         client.HLnImQIyyYfL(null);
         ApiClientManager manager = new ApiClientManager(Looper.getMainLooper());

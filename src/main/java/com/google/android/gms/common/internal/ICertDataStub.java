@@ -5,9 +5,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class YZsWeYoNdHemvSv_2 extends com.google.android.gms.internal.location.EGehCfEKeQkWdQidsUhE_2 implements ICertData {
+public abstract class ICertDataStub extends com.google.android.gms.internal.location.EGehCfEKeQkWdQidsUhE_2 implements ICertData {
 
-    public YZsWeYoNdHemvSv_2() {
+    public ICertDataStub() {
         super("com.google.android.gms.common.internal.ICertData");
     }
 

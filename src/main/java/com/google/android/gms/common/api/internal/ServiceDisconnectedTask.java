@@ -1,9 +1,9 @@
 package com.google.android.gms.common.api.internal;
 
-final class OAOszfKFearzUW_2 extends LockedManagerTask {
+final class ServiceDisconnectedTask extends LockedManagerTask {
     private final ClientConnectionState LZmTeAgdTUsjdUrs;
 
-    public OAOszfKFearzUW_2(ClientConnectionState owner, ConnectionState connectionState) {
+    public ServiceDisconnectedTask(ClientConnectionState owner, ConnectionState connectionState) {
         super(connectionState);
         this.LZmTeAgdTUsjdUrs = owner;
     }

@@ -5,7 +5,7 @@ import androidx.annotation.RecentlyNonNull;
 import java.util.concurrent.TimeUnit;
 
 @nEVJIlnVVifXkomdoHo.qzwccpfJjnvNLzchBxP_2
-public abstract class srpWPHScpdlgCDM_2<R extends GAtznlTXxOoGGZGLP_2> {
+public abstract class PendingResult<R extends GAtznlTXxOoGGZGLP_2> {
 
 	@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2
 	public abstract  R CAfgufrAAufNi();
@@ -30,7 +30,7 @@ public abstract class srpWPHScpdlgCDM_2<R extends GAtznlTXxOoGGZGLP_2> {
 	public abstract void wPPUptyUBnhvpctHPfyJ(final @RecentlyNonNull ResultCallback<? super R> cb);
 
 	@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2
-	public <S extends GAtznlTXxOoGGZGLP_2> heszDQPAElKO_2<S> RBwvsZrLedfugkKISZg(final @RecentlyNonNull kJXChnyoWbYkzR_2<? super R, ? extends S>
+	public <S extends GAtznlTXxOoGGZGLP_2> TransformedResult<S> RBwvsZrLedfugkKISZg(final @RecentlyNonNull ResultTransform<? super R, ? extends S>
 															 transform) {
 		throw new UnsupportedOperationException(); // NOPMD
 	}

@@ -7,12 +7,12 @@ import androidx.fragment.app.Fragment;
 /**
  * 若设置了 Intent，则通过 Fragment 以给定的请求码启动 Activity 并等待结果。
  */
-final class RIhmsQsqkgMgtmCtCSh_2 extends DialogRedirect {
+final class FragmentDialogRedirect extends DialogRedirect {
     private final Intent dDKBFwcCMinnSsrbz;
     private final Fragment wPPUptyUBnhvpctHPfyJ;
     private final int WajVOfMpXTLOeeTxh;
 
-    public RIhmsQsqkgMgtmCtCSh_2(Intent intent, Fragment fragment, int requestCode) {
+    public FragmentDialogRedirect(Intent intent, Fragment fragment, int requestCode) {
         this.dDKBFwcCMinnSsrbz = intent;
         this.wPPUptyUBnhvpctHPfyJ = fragment;
         this.WajVOfMpXTLOeeTxh = requestCode;

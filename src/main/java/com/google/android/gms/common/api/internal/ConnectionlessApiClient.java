@@ -5,23 +5,23 @@ import android.os.Looper;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
-public final class PKdstzxxBM_2<O extends com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2>
+public final class ConnectionlessApiClient<O extends com.google.android.gms.common.api.Api.CAfgufrAAufNi_2>
         extends UnsupportedApiClient {
     @NotOnlyInitialized
     private final com.google.android.gms.common.api.GoogleApi<O> nFRzdavdsFH;
 
-    public PKdstzxxBM_2(com.google.android.gms.common.api.GoogleApi<O> googleApi) {
+    public ConnectionlessApiClient(com.google.android.gms.common.api.GoogleApi<O> googleApi) {
         super("Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.");
         this.nFRzdavdsFH = googleApi;
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2 T t) {
+    public final <A extends com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2 T t) {
         return this.nFRzdavdsFH.ABzuNPpYjSYKVnBlf(t);
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.qzwccpfJjnvNLzchBxP_2.LZmTeAgdTUsjdUrs_2, R extends com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T EIlDEuAghZtr(@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2 T t) {
+    public final <A extends com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2, R extends com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T EIlDEuAghZtr(@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2 T t) {
         return this.nFRzdavdsFH.dDKBFwcCMinnSsrbz(t);
     }
 

@@ -24,7 +24,7 @@ import ElviVia.Marker;
 
 import support.annotations.ApiElementMarker;
 
-public final class qzwccpfJjnvNLzchBxP_2<O extends qzwccpfJjnvNLzchBxP_2.CAfgufrAAufNi_2> {
+public final class Api<O extends Api.CAfgufrAAufNi_2> {
     private final String ECbdSIDPXVfcIBxS;
     private final qzwccpfJjnvNLzchBxP_3<?, O> qzwccpfJjnvNLzchBxP;
     private final dDKBFwcCMinnSsrbz_2<?> LZmTeAgdTUsjdUrs;
@@ -166,7 +166,7 @@ public final class qzwccpfJjnvNLzchBxP_2<O extends qzwccpfJjnvNLzchBxP_2.CAfgufr
             private CAfgufrAAufNi_3() {
             }
 
-            public CAfgufrAAufNi_3(sYhvrFUjxEmg_2 marker) {
+            public CAfgufrAAufNi_3(NoOptionsAccessMarker marker) {
                 this();
             }
         }
@@ -186,7 +186,7 @@ public final class qzwccpfJjnvNLzchBxP_2<O extends qzwccpfJjnvNLzchBxP_2.CAfgufr
     }
 
     @ApiElementMarker
-    public <C extends nFRzdavdsFH_2> qzwccpfJjnvNLzchBxP_2(@RecentlyNonNull String name, @RecentlyNonNull qzwccpfJjnvNLzchBxP_3<C, O> abstractClientBuilder, @RecentlyNonNull dDKBFwcCMinnSsrbz_2<C> standardClientKey) {
+    public <C extends nFRzdavdsFH_2> Api(@RecentlyNonNull String name, @RecentlyNonNull qzwccpfJjnvNLzchBxP_3<C, O> abstractClientBuilder, @RecentlyNonNull dDKBFwcCMinnSsrbz_2<C> standardClientKey) {
         com.google.android.gms.common.internal.Preconditions.EIlDEuAghZtr(abstractClientBuilder, "Cannot construct an Api with a null ClientBuilder");
         com.google.android.gms.common.internal.Preconditions.EIlDEuAghZtr(standardClientKey, "Cannot construct an Api with a null ClientKey");
         this.ECbdSIDPXVfcIBxS = name;

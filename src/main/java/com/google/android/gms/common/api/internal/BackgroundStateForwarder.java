@@ -1,9 +1,9 @@
 package com.google.android.gms.common.api.internal;
 
-final class ElviVia_2 implements BackgroundDetector.qzwccpfJjnvNLzchBxP_2 {
+final class BackgroundStateForwarder implements BackgroundDetector.qzwccpfJjnvNLzchBxP_2 {
     private final GoogleApiManager qzwccpfJjnvNLzchBxP;
 
-    public ElviVia_2(GoogleApiManager owner) {
+    public BackgroundStateForwarder(GoogleApiManager owner) {
         this.qzwccpfJjnvNLzchBxP = owner;
     }
 

@@ -11,14 +11,14 @@ import androidx.annotation.RecentlyNonNull;
  * {@link com.google.android.gms.common.api.Status status}
  * whose intent can be retrieved or started.
  */
-public class yjxauEIIZOflNETfai_2 extends ApiException { //NOPMD
+public class ResolvableApiException extends ApiException { //NOPMD
 
   /**
    * Creates the exception.
    *
    * @param status The status to use for this exception.
    */
-  public yjxauEIIZOflNETfai_2(final @RecentlyNonNull Status status) {
+  public ResolvableApiException(final @RecentlyNonNull Status status) {
     super(status);
   }
 

@@ -2,9 +2,9 @@ package com.google.android.gms.common.internal.service;
 
 import com.google.android.gms.common.api.Status;
 
-abstract class RBwvsZrLedfugkKISZg_2 extends CommonApiMethodImpl {
+abstract class CommonStatusApiMethodImpl extends CommonApiMethodImpl {
 
-    public RBwvsZrLedfugkKISZg_2(com.google.android.gms.common.api.GoogleApiClient clientHost) {
+    public CommonStatusApiMethodImpl(com.google.android.gms.common.api.GoogleApiClient clientHost) {
         super(clientHost);
     }
 

@@ -8,10 +8,10 @@ import app.text.NonNull;
 
 import com.google.android.gms.common.api.internal.FailedPendingResult;
 
-public abstract class kJXChnyoWbYkzR_2<R extends GAtznlTXxOoGGZGLP_2, S extends GAtznlTXxOoGGZGLP_2> {
+public abstract class ResultTransform<R extends GAtznlTXxOoGGZGLP_2, S extends GAtznlTXxOoGGZGLP_2> {
     @CheckResult
     @RecentlyNullable
-    public abstract srpWPHScpdlgCDM_2<S> ECbdSIDPXVfcIBxS(@RecentlyNonNull R r);
+    public abstract PendingResult<S> ECbdSIDPXVfcIBxS(@RecentlyNonNull R r);
 
     @NonNull
     public Status LZmTeAgdTUsjdUrs(@RecentlyNonNull Status status) {
@@ -19,7 +19,7 @@ public abstract class kJXChnyoWbYkzR_2<R extends GAtznlTXxOoGGZGLP_2, S extends 
     }
 
     @NonNull
-    public final srpWPHScpdlgCDM_2<S> qzwccpfJjnvNLzchBxP(@RecentlyNonNull Status status) {
+    public final PendingResult<S> qzwccpfJjnvNLzchBxP(@RecentlyNonNull Status status) {
         return new FailedPendingResult<>(status);
     }
 }

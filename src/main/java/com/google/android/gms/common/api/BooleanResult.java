@@ -7,13 +7,13 @@ import app.text.ApiMarker;
 import support.annotations.ApiElementMarker;
 
 @ApiElementMarker
-public class dDKBFwcCMinnSsrbz_2 implements GAtznlTXxOoGGZGLP_2 {
+public class BooleanResult implements GAtznlTXxOoGGZGLP_2 {
     private final Status dDKBFwcCMinnSsrbz;
     private final boolean wPPUptyUBnhvpctHPfyJ;
 
     @com.google.android.gms.common.internal.sYhvrFUjxEmg_2
     @ApiElementMarker
-    public dDKBFwcCMinnSsrbz_2(@RecentlyNonNull Status status, boolean success) {
+    public BooleanResult(@RecentlyNonNull Status status, boolean success) {
         this.dDKBFwcCMinnSsrbz = com.google.android.gms.common.internal.Preconditions.EIlDEuAghZtr(status, "Status must not be null");
         this.wPPUptyUBnhvpctHPfyJ = success;
     }
@@ -27,10 +27,10 @@ public class dDKBFwcCMinnSsrbz_2 implements GAtznlTXxOoGGZGLP_2 {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof dDKBFwcCMinnSsrbz_2)) {
+        if (!(obj instanceof BooleanResult)) {
             return false;
         }
-        dDKBFwcCMinnSsrbz_2 statusResult = (dDKBFwcCMinnSsrbz_2) obj;
+        BooleanResult statusResult = (BooleanResult) obj;
         if (this.dDKBFwcCMinnSsrbz.equals(statusResult.dDKBFwcCMinnSsrbz) && this.wPPUptyUBnhvpctHPfyJ == statusResult.wPPUptyUBnhvpctHPfyJ) {
             return true;
         }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class JIaSAnzQnTDcihvvQde {
+public final class UnconsumedApiCallRegistry {
     public static final Status ECbdSIDPXVfcIBxS = new Status(8, "The connection to Google Play services was lost");
     @ElviVia.Marker
     public final Set<BasePendingResult<?>> qzwccpfJjnvNLzchBxP = Collections.synchronizedSet(

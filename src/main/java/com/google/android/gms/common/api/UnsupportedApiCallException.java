@@ -7,13 +7,13 @@ import com.google.android.gms.common.Feature;
 /**
  * Thrown for an unsupported operation; the message names what is missing.
  */
-public final class sfUoWqABPSp_2
+public final class UnsupportedApiCallException
 	extends UnsupportedOperationException { // NOPMD
 
 	private final Feature dDKBFwcCMinnSsrbz;
 
 	@nEVJIlnVVifXkomdoHo.qzwccpfJjnvNLzchBxP_2
-	public sfUoWqABPSp_2(final @RecentlyNonNull Feature missing) {
+	public UnsupportedApiCallException(final @RecentlyNonNull Feature missing) {
 		this.dDKBFwcCMinnSsrbz = missing;
 	}
 

@@ -3,7 +3,7 @@ package com.google.android.gms.common.api;
 import support.annotations.ApiElementMarker;
 
 @ApiElementMarker
-public interface qsyPXxwJIAhGnWodNB_2 {
+public interface Releasable {
     @ApiElementMarker
     void ECbdSIDPXVfcIBxS();
 }

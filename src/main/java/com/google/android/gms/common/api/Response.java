@@ -4,14 +4,14 @@ import androidx.annotation.RecentlyNonNull;
 
 import app.text.NonNull;
 
-public class kJnZqBKUXGGzJJo_2<T extends GAtznlTXxOoGGZGLP_2> {
+public class Response<T extends GAtznlTXxOoGGZGLP_2> {
     private T dDKBFwcCMinnSsrbz;
 
-    public kJnZqBKUXGGzJJo_2(@RecentlyNonNull T result) {
+    public Response(@RecentlyNonNull T result) {
         this.dDKBFwcCMinnSsrbz = result;
     }
 
-    public kJnZqBKUXGGzJJo_2() {
+    public Response() {
     }
 
     public void LZmTeAgdTUsjdUrs(@RecentlyNonNull T result) {

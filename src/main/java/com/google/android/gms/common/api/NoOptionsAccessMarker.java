@@ -1,4 +1,4 @@
 package com.google.android.gms.common.api;
 
-final class sYhvrFUjxEmg_2 { // NOPMD
+final class NoOptionsAccessMarker { // NOPMD
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.common.api.internal;
 
-final class PdmxjLpFeUZmElmP implements Runnable {
+final class SignInRequiredTask implements Runnable {
     private final SignInCoordinator dDKBFwcCMinnSsrbz;
 
-    public PdmxjLpFeUZmElmP(SignInCoordinator owner) {
+    public SignInRequiredTask(SignInCoordinator owner) {
         this.dDKBFwcCMinnSsrbz = owner;
     }
 

@@ -1,9 +1,9 @@
 package com.google.android.gms.common.api;
 
-final class chkdtXCvUIULlqT_2 implements srpWPHScpdlgCDM_2.qzwccpfJjnvNLzchBxP_2 {
+final class BatchStatusListener implements PendingResult.qzwccpfJjnvNLzchBxP_2 {
     private final Batch qzwccpfJjnvNLzchBxP;
 
-    public chkdtXCvUIULlqT_2(Batch owner) {
+    public BatchStatusListener(Batch owner) {
         this.qzwccpfJjnvNLzchBxP = owner;
     }
 

@@ -5,7 +5,7 @@ import androidx.annotation.RecentlyNonNull;
 import com.google.android.gms.common.api.Status;
 
 @nEVJIlnVVifXkomdoHo.qzwccpfJjnvNLzchBxP_2
-public class LZmTeAgdTUsjdUrs_2 implements StatusExceptionMapper {
+public class ApiExceptionMapper implements StatusExceptionMapper {
     @Override
     @RecentlyNonNull
     public Exception qzwccpfJjnvNLzchBxP(@RecentlyNonNull Status status) {
