@@ -3,7 +3,7 @@ package ElviVia;
 import support.annotations.ApiElementMarker;
 
 @ApiElementMarker
-@com.google.android.gms.common.internal.sYhvrFUjxEmg_2
+@com.google.android.gms.common.internal.KeepForSdk
 public interface TimeSource {
     @ApiElementMarker
     long getCurrentTime();

@@ -4,9 +4,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.common.LZmTeAgdTUsjdUrs_2;
+import com.google.android.gms.internal.common.BaseBinderProxy;
 
-public class BaseProxy extends LZmTeAgdTUsjdUrs_2 {
+public class BaseProxy extends BaseBinderProxy {
     protected BaseProxy(IBinder binder) {
         super(binder, BaseStub.DESCRIPTOR);
     }

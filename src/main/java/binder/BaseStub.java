@@ -3,9 +3,9 @@ package binder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.location.EGehCfEKeQkWdQidsUhE_2;
+import com.google.android.gms.internal.location.BaseBinderStub;
 
-public class BaseStub extends EGehCfEKeQkWdQidsUhE_2 {
+public class BaseStub extends BaseBinderStub {
     static final String DESCRIPTOR = "com.google.android.finsky.externalreferrer.IGetInstallReferrerService";
 
     public BaseStub() {

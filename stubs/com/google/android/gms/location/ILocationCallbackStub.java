@@ -3,9 +3,9 @@ package com.google.android.gms.location;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.location.EGehCfEKeQkWdQidsUhE_2;
+import com.google.android.gms.internal.location.BaseBinderStub;
 
-public abstract class ILocationCallbackStub extends EGehCfEKeQkWdQidsUhE_2 implements ILocationCallback {
+public abstract class ILocationCallbackStub extends BaseBinderStub implements ILocationCallback {
     private static final String DESCRIPTOR = "com.google.android.gms.location.ILocationCallback";
 
     public ILocationCallbackStub() {

@@ -3,9 +3,9 @@ package com.google.android.gms.location;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.location.EGehCfEKeQkWdQidsUhE_2;
+import com.google.android.gms.internal.location.BaseBinderStub;
 
-public abstract class ILocationListenerStub extends EGehCfEKeQkWdQidsUhE_2 implements ILocationListener {
+public abstract class ILocationListenerStub extends BaseBinderStub implements ILocationListener {
     private static final String DESCRIPTOR = "com.google.android.gms.location.ILocationListener";
 
     public ILocationListenerStub() {

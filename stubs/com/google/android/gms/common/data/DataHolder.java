@@ -19,7 +19,7 @@ import java.util.HashMap;
 import safeparcel.SafeParcelWriter;
 
 public final class DataHolder implements Parcelable, Closeable {
-    public static final Parcelable.Creator<DataHolder> CREATOR = new rymTcITgmiHbPrdEiSx_2();
+    public static final Parcelable.Creator<DataHolder> CREATOR = new DataHolderCreator();
 
     private final int version;
     private final String[] columns;

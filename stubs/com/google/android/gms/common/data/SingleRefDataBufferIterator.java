@@ -18,11 +18,11 @@ public class SingleRefDataBufferIterator<T> extends DataBufferIterator<T> {
         }
         if (++position == 0) {
             ref = buffer.get(0);
-            if (!(ref instanceof nFRzdavdsFH_2)) {
+            if (!(ref instanceof DataBufferRef)) {
                 throw new IllegalStateException("DataBuffer reference of type " + ref.getClass() + " is not movable");
             }
         } else {
-            ((nFRzdavdsFH_2) ref).srpWPHScpdlgCDM(position);
+            ((DataBufferRef) ref).srpWPHScpdlgCDM(position);
         }
         return ref;
     }

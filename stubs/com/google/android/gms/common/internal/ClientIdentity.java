@@ -9,7 +9,7 @@ import app.parcel.AbstractSafeParcelable;
 import safeparcel.SafeParcelWriter;
 
 public final class ClientIdentity extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ClientIdentity> CREATOR = new UmESSZKXEHqaeepoPvB_2();
+    public static final Parcelable.Creator<ClientIdentity> CREATOR = new ClientIdentityCreator();
 
     public final int uid;
     public final String packageName;

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-final class ICertDataProxy extends com.google.android.gms.internal.common.LZmTeAgdTUsjdUrs_2 implements ICertData {
+final class ICertDataProxy extends com.google.android.gms.internal.common.BaseBinderProxy implements ICertData {
     ICertDataProxy(IBinder remote) {
         super(remote, "com.google.android.gms.common.internal.ICertData");
     }

@@ -7,7 +7,7 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 final class CrossFadingDrawable extends Drawable {
-    CrossFadingDrawable(WajVOfMpXTLOeeTxh_2 state) {
+    CrossFadingDrawable(CrossFadingDrawableState state) {
     }
 
     @Override

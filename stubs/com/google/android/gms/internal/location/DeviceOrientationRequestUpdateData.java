@@ -1,5 +1,5 @@
 // Stands in for Google Play services' device-orientation request update data (com.google.android.gms.internal.location),
-// written in the layout its creator (ElviVia_2) reads.
+// written in the layout its creator (DeviceOrientationRequestUpdateDataCreator) reads.
 package com.google.android.gms.internal.location;
 
 import android.os.IBinder;
@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import safeparcel.SafeParcelWriter;
 
 public final class DeviceOrientationRequestUpdateData implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ElviVia_2();
+    public static final Parcelable.Creator CREATOR = new DeviceOrientationRequestUpdateDataCreator();
 
     public final int operation;
     public final DeviceOrientationRequest request;

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-final class FusedLocationProviderCallbackProxy extends com.google.android.gms.internal.common.LZmTeAgdTUsjdUrs_2 implements IFusedLocationProviderCallback {
+final class FusedLocationProviderCallbackProxy extends com.google.android.gms.internal.common.BaseBinderProxy implements IFusedLocationProviderCallback {
     FusedLocationProviderCallbackProxy(IBinder remote) {
         super(remote, DESCRIPTOR);
     }

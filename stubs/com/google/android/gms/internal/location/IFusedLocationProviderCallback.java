@@ -12,7 +12,7 @@ public interface IFusedLocationProviderCallback extends IInterface {
 
     void qzwccpfJjnvNLzchBxP() throws RemoteException;
 
-    abstract class Stub extends EGehCfEKeQkWdQidsUhE_2 implements IFusedLocationProviderCallback {
+    abstract class Stub extends BaseBinderStub implements IFusedLocationProviderCallback {
         public Stub() {
             super(DESCRIPTOR);
         }

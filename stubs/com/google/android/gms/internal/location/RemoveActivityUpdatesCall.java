@@ -6,7 +6,7 @@ import android.app.PendingIntent;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 final class RemoveActivityUpdatesCall extends LocationApiCall {
-    RemoveActivityUpdatesCall(EzLFpvwnocaIwfjN_2 api, GoogleApiClient apiClient, PendingIntent pendingIntent) {
+    RemoveActivityUpdatesCall(ActivityRecognitionApiImpl api, GoogleApiClient apiClient, PendingIntent pendingIntent) {
         super(apiClient);
     }
 }

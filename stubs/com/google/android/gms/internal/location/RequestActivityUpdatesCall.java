@@ -6,7 +6,7 @@ import android.app.PendingIntent;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 final class RequestActivityUpdatesCall extends LocationApiCall {
-    RequestActivityUpdatesCall(EzLFpvwnocaIwfjN_2 api, GoogleApiClient apiClient, long intervalMillis, PendingIntent pendingIntent) {
+    RequestActivityUpdatesCall(ActivityRecognitionApiImpl api, GoogleApiClient apiClient, long intervalMillis, PendingIntent pendingIntent) {
         super(apiClient);
     }
 }

@@ -11,8 +11,8 @@ import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
 import com.google.android.gms.internal.common.ParcelUtils;
-import com.google.android.gms.internal.common.LZmTeAgdTUsjdUrs_2;
-import com.google.android.gms.internal.location.EGehCfEKeQkWdQidsUhE_2;
+import com.google.android.gms.internal.common.BaseBinderProxy;
+import com.google.android.gms.internal.location.BaseBinderStub;
 
 public interface FragmentWrapper extends IInterface {
    @RecentlyNullable
@@ -74,7 +74,7 @@ public interface FragmentWrapper extends IInterface {
 
    int getId() throws RemoteException;
 
-   public abstract static class FragmentWrapperStub extends EGehCfEKeQkWdQidsUhE_2
+   public abstract static class FragmentWrapperStub extends BaseBinderStub
       implements FragmentWrapper {
 
     public FragmentWrapperStub() {
@@ -228,7 +228,7 @@ public interface FragmentWrapper extends IInterface {
       return false;
     }
 
-    public static final class FragmentWrapperProxy extends LZmTeAgdTUsjdUrs_2 implements
+    public static final class FragmentWrapperProxy extends BaseBinderProxy implements
         FragmentWrapper {
 
       public FragmentWrapperProxy(IBinder remote) {

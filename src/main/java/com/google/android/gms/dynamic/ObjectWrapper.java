@@ -5,12 +5,12 @@ import android.os.IInterface;
 
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.internal.common.LZmTeAgdTUsjdUrs_2;
-import com.google.android.gms.internal.location.EGehCfEKeQkWdQidsUhE_2;
+import com.google.android.gms.internal.common.BaseBinderProxy;
+import com.google.android.gms.internal.location.BaseBinderStub;
 
 public interface ObjectWrapper extends IInterface {
 
-  public static class ObjectWrapperStub extends EGehCfEKeQkWdQidsUhE_2
+  public static class ObjectWrapperStub extends BaseBinderStub
       implements ObjectWrapper {
 
     public ObjectWrapperStub() {
@@ -30,7 +30,7 @@ public interface ObjectWrapper extends IInterface {
       return new ObjectWrapperProxy(binder);
     }
 
-    public static final class ObjectWrapperProxy extends LZmTeAgdTUsjdUrs_2 implements
+    public static final class ObjectWrapperProxy extends BaseBinderProxy implements
         ObjectWrapper {
 
       public ObjectWrapperProxy(IBinder remote) {

@@ -3,7 +3,7 @@ package com.google.android.gms.location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.sYhvrFUjxEmg_2;
+import com.google.android.gms.common.internal.KeepForSdk;
 
 import app.parcel.AbstractSafeParcelable;
 import safeparcel.SafeParcelWriter;
@@ -12,7 +12,7 @@ import app.parcel.SafeParcelable;
 @Deprecated
 @SafeParcelable.FieldIds({3, 4, 1000})
 @SafeParcelable.ParcelCreator(creator = "LocationSettingsConfigurationCreator")
-@sYhvrFUjxEmg_2
+@KeepForSdk
 public final class LocationSettingsConfiguration
         extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationSettingsConfiguration> CREATOR =

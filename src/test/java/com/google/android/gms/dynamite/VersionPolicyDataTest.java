@@ -35,24 +35,24 @@ public class VersionPolicyDataTest {
 
     @Test
     public void eachPolicyPicksAsItsCommentSays() throws Exception {
-        assertEquals("5/0/-1", pick(new CAfgufrAAufNi_2(), versions(5, 7, 6)));
-        assertEquals("0/7/1", pick(new YuaOTOGFidXuxKblpyD_2(), versions(5, 7, 6)));
-        assertEquals("5/6/1", pick(new RBwvsZrLedfugkKISZg_2(), versions(5, 7, 6)));
-        assertEquals("9/6/-1", pick(new RBwvsZrLedfugkKISZg_2(), versions(9, 7, 6)));
+        assertEquals("5/0/-1", pick(new PreferLocal(), versions(5, 7, 6)));
+        assertEquals("0/7/1", pick(new PreferRemote(), versions(5, 7, 6)));
+        assertEquals("5/6/1", pick(new PreferHighestOrRemoteVersion(), versions(5, 7, 6)));
+        assertEquals("9/6/-1", pick(new PreferHighestOrRemoteVersion(), versions(9, 7, 6)));
     }
 
     @Test
     public void missingLocalOrRemoteModuleFallsToTheOther() throws Exception {
-        assertEquals("0/7/1", pick(new CAfgufrAAufNi_2(), versions(0, 7, 6)));
-        assertEquals("0/7/1", pick(new RBwvsZrLedfugkKISZg_2(), versions(0, 7, 6)));
-        assertEquals("5/0/-1", pick(new YuaOTOGFidXuxKblpyD_2(), versions(5, 0, 0)));
+        assertEquals("0/7/1", pick(new PreferLocal(), versions(0, 7, 6)));
+        assertEquals("0/7/1", pick(new PreferHighestOrRemoteVersion(), versions(0, 7, 6)));
+        assertEquals("5/0/-1", pick(new PreferRemote(), versions(5, 0, 0)));
     }
 
     @Test
     public void noModuleAnywhereSelectsNothing() throws Exception {
-        LZmTeAgdTUsjdUrs_2 installed = new LZmTeAgdTUsjdUrs_2();
-        assertEquals("0/0/0", pick(new CAfgufrAAufNi_2(), installed));
-        assertEquals("0/0/0", pick(new YuaOTOGFidXuxKblpyD_2(), installed));
-        assertEquals("0/0/0", pick(new RBwvsZrLedfugkKISZg_2(), installed));
+        DefaultVersions installed = new DefaultVersions();
+        assertEquals("0/0/0", pick(new PreferLocal(), installed));
+        assertEquals("0/0/0", pick(new PreferRemote(), installed));
+        assertEquals("0/0/0", pick(new PreferHighestOrRemoteVersion(), installed));
     }
 }

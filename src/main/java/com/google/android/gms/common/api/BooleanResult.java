@@ -11,7 +11,7 @@ public class BooleanResult implements GAtznlTXxOoGGZGLP_2 {
     private final Status dDKBFwcCMinnSsrbz;
     private final boolean wPPUptyUBnhvpctHPfyJ;
 
-    @com.google.android.gms.common.internal.sYhvrFUjxEmg_2
+    @com.google.android.gms.common.internal.KeepForSdk
     @ApiElementMarker
     public BooleanResult(@RecentlyNonNull Status status, boolean success) {
         this.dDKBFwcCMinnSsrbz = com.google.android.gms.common.internal.Preconditions.EIlDEuAghZtr(status, "Status must not be null");

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class ICertDataStub extends com.google.android.gms.internal.location.EGehCfEKeQkWdQidsUhE_2 implements ICertData {
+public abstract class ICertDataStub extends com.google.android.gms.internal.location.BaseBinderStub implements ICertData {
 
     public ICertDataStub() {
         super("com.google.android.gms.common.internal.ICertData");

@@ -1,7 +1,7 @@
 package com.google.android.gms.common.providers;
 
-import com.google.android.gms.internal.common.YuaOTOGFidXuxKblpyD_2;
-import com.google.android.gms.internal.common.RBwvsZrLedfugkKISZg_2;
+import com.google.android.gms.internal.common.ScheduledExecutorFactoryHolder;
+import com.google.android.gms.internal.common.ExecutorPriority;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -15,6 +15,6 @@ final class ScheduledExecutorProvider implements ExecutorManager.ExecutorProvide
 
     @Override
     public final ScheduledExecutorService getExecutor() {
-        return YuaOTOGFidXuxKblpyD_2.qzwccpfJjnvNLzchBxP().newScheduledThreadPool(1, RBwvsZrLedfugkKISZg_2.LZmTeAgdTUsjdUrs);
+        return ScheduledExecutorFactoryHolder.qzwccpfJjnvNLzchBxP().newScheduledThreadPool(1, ExecutorPriority.LZmTeAgdTUsjdUrs);
     }
 }

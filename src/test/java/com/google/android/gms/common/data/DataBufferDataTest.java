@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBufferDataTest {
-    static class Row extends nFRzdavdsFH_2 implements Freezable<String> {
+    static class Row extends DataBufferRef implements Freezable<String> {
         Row(DataHolder holder, int row) {
             super(holder, row);
         }
@@ -36,7 +36,7 @@ public class DataBufferDataTest {
         }
     }
 
-    static class Rows extends qzwccpfJjnvNLzchBxP_2<Row> {
+    static class Rows extends AbstractDataBuffer<Row> {
         Rows(DataHolder holder) {
             super(holder);
         }
@@ -115,7 +115,7 @@ public class DataBufferDataTest {
     @Test
     public void frozenCopyIsListAndBufferIsClosed() {
         Rows rows = new Rows(holder(null));
-        ArrayList<String> names = wPPUptyUBnhvpctHPfyJ_2.qzwccpfJjnvNLzchBxP(rows);
+        ArrayList<String> names = DataBufferUtils.qzwccpfJjnvNLzchBxP(rows);
         assertEquals(Arrays.asList("n0", "n1", "n2", "n3"), names);
         assertTrue(rows.isClosed());
     }
@@ -123,20 +123,20 @@ public class DataBufferDataTest {
     @Test
     public void pageTokensInMetadataTellNextAndPreviousPages() {
         Bundle metadata = new Bundle();
-        metadata.putString(wPPUptyUBnhvpctHPfyJ_2.qzwccpfJjnvNLzchBxP, "p2");
+        metadata.putString(DataBufferUtils.qzwccpfJjnvNLzchBxP, "p2");
         Rows rows = new Rows(holder(metadata));
-        assertTrue(wPPUptyUBnhvpctHPfyJ_2.LZmTeAgdTUsjdUrs(rows));
-        assertTrue(wPPUptyUBnhvpctHPfyJ_2.ECbdSIDPXVfcIBxS(rows));
-        assertFalse(wPPUptyUBnhvpctHPfyJ_2.CAfgufrAAufNi(rows));
+        assertTrue(DataBufferUtils.LZmTeAgdTUsjdUrs(rows));
+        assertTrue(DataBufferUtils.ECbdSIDPXVfcIBxS(rows));
+        assertFalse(DataBufferUtils.CAfgufrAAufNi(rows));
         rows.close();
         Rows single = new Rows(holder(null));
-        assertFalse(wPPUptyUBnhvpctHPfyJ_2.ECbdSIDPXVfcIBxS(single));
+        assertFalse(DataBufferUtils.ECbdSIDPXVfcIBxS(single));
         single.close();
     }
 
     @Test
     public void emptyBuilderRefusesRows() {
-        srpWPHScpdlgCDM_2 builder = new srpWPHScpdlgCDM_2(new String[]{"name"}, null);
+        EmptyDataHolderBuilder builder = new EmptyDataHolderBuilder(new String[]{"name"}, null);
         assertThrows(UnsupportedOperationException.class, () -> builder.ECbdSIDPXVfcIBxS(new ContentValues()));
         assertThrows(UnsupportedOperationException.class, () -> builder.CAfgufrAAufNi(new HashMap<>()));
     }
@@ -145,7 +145,7 @@ public class DataBufferDataTest {
     public void holderReadsBackFromParcel() {
         // Robolectric cannot parcel a CursorWindow's shared memory: the holder travels without windows.
         Bundle metadata = new Bundle();
-        metadata.putString(wPPUptyUBnhvpctHPfyJ_2.LZmTeAgdTUsjdUrs, "p0");
+        metadata.putString(DataBufferUtils.LZmTeAgdTUsjdUrs, "p0");
         DataHolder sent = new DataHolder(1, new String[]{"name"}, new CursorWindow[0], 0, metadata);
         Parcel parcel = Parcel.obtain();
         sent.writeToParcel(parcel, 0);
@@ -153,8 +153,8 @@ public class DataBufferDataTest {
         DataHolder holder = DataHolder.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         Rows rows = new Rows(holder);
-        assertFalse(wPPUptyUBnhvpctHPfyJ_2.LZmTeAgdTUsjdUrs(rows));
-        assertTrue(wPPUptyUBnhvpctHPfyJ_2.CAfgufrAAufNi(rows));
+        assertFalse(DataBufferUtils.LZmTeAgdTUsjdUrs(rows));
+        assertTrue(DataBufferUtils.CAfgufrAAufNi(rows));
         assertTrue(holder.UmESSZKXEHqaeepoPvB("name"));
     }
 

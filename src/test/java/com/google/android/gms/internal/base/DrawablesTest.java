@@ -13,16 +13,16 @@ public class DrawablesTest {
 
     @Test
     public void emptyDrawableStatesAndCache() {
-        dDKBFwcCMinnSsrbz_2 empty = dDKBFwcCMinnSsrbz_2.qzwccpfJjnvNLzchBxP();
-        assertSame(empty, dDKBFwcCMinnSsrbz_2.qzwccpfJjnvNLzchBxP());
+        EmptyDrawable empty = EmptyDrawable.qzwccpfJjnvNLzchBxP();
+        assertSame(empty, EmptyDrawable.qzwccpfJjnvNLzchBxP());
         assertEquals(-2, empty.getOpacity());
         assertSame(empty, empty.getConstantState().newDrawable());
-        WajVOfMpXTLOeeTxh_2 state = new WajVOfMpXTLOeeTxh_2(null);
+        CrossFadingDrawableState state = new CrossFadingDrawableState(null);
         state.qzwccpfJjnvNLzchBxP = 3;
         state.LZmTeAgdTUsjdUrs = 4;
-        WajVOfMpXTLOeeTxh_2 copy = new WajVOfMpXTLOeeTxh_2(state);
+        CrossFadingDrawableState copy = new CrossFadingDrawableState(state);
         assertEquals(3, copy.getChangingConfigurations());
         assertEquals(4, copy.LZmTeAgdTUsjdUrs);
-        assertEquals(10, new RiZEsyJoUKyCnkFu_2().maxSize());
+        assertEquals(10, new DrawableLruCache().maxSize());
     }
 }

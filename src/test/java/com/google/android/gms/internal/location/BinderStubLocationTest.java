@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BinderStubLocationTest {
     private final List<Integer> codes = new ArrayList<>();
-    private final EGehCfEKeQkWdQidsUhE_2 stub = new EGehCfEKeQkWdQidsUhE_2("test.ICallback") {
+    private final BaseBinderStub stub = new BaseBinderStub("test.ICallback") {
         @Override
         public boolean srpWPHScpdlgCDM(int code, Parcel data, Parcel reply, int flags) {
             codes.add(code);

@@ -6,13 +6,13 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
 
-final class dDKBFwcCMinnSsrbz_2 extends Drawable {
-    private static final dDKBFwcCMinnSsrbz_2 qzwccpfJjnvNLzchBxP = new dDKBFwcCMinnSsrbz_2();
-    private static final RBwvsZrLedfugkKISZg_2 LZmTeAgdTUsjdUrs = new RBwvsZrLedfugkKISZg_2(null);
+final class EmptyDrawable extends Drawable {
+    private static final EmptyDrawable qzwccpfJjnvNLzchBxP = new EmptyDrawable();
+    private static final EmptyDrawableState LZmTeAgdTUsjdUrs = new EmptyDrawableState(null);
 
-    private dDKBFwcCMinnSsrbz_2() {}
+    private EmptyDrawable() {}
 
-    public static dDKBFwcCMinnSsrbz_2 qzwccpfJjnvNLzchBxP() {
+    public static EmptyDrawable qzwccpfJjnvNLzchBxP() {
         return qzwccpfJjnvNLzchBxP;
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.common;
 
-public final class YuaOTOGFidXuxKblpyD_2 {
+public final class ScheduledExecutorFactoryHolder {
     private static final ScheduledExecutorFactory qzwccpfJjnvNLzchBxP;
     private static volatile ScheduledExecutorFactory LZmTeAgdTUsjdUrs;
 

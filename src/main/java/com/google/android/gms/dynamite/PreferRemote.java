@@ -2,8 +2,8 @@ package com.google.android.gms.dynamite;
 
 import android.content.Context;
 
-final class YuaOTOGFidXuxKblpyD_2 implements DynamiteModule.LZmTeAgdTUsjdUrs_2 {
-    public YuaOTOGFidXuxKblpyD_2() {}
+final class PreferRemote implements DynamiteModule.LZmTeAgdTUsjdUrs_2 {
+    public PreferRemote() {}
 
     // Prefers the remote module; the local one is only asked for when no remote version exists.
     @Override

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.location;
 
-final class GddYiRpybOpEXBqKD_2 extends ImmutableListBase {
+final class ImmutableSubList extends ImmutableListBase {
     public final ImmutableListBase RiZEsyJoUKyCnkFu;
     public final transient int WajVOfMpXTLOeeTxh;
     public final transient int RBwvsZrLedfugkKISZg;
 
-    public GddYiRpybOpEXBqKD_2(ImmutableListBase list, int i, int i2) {
+    public ImmutableSubList(ImmutableListBase list, int i, int i2) {
         super();
         this.RiZEsyJoUKyCnkFu = list;
         this.WajVOfMpXTLOeeTxh = i;

@@ -4,8 +4,8 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.widget.ImageView;
 
-public final class EIlDEuAghZtr_2 extends ImageView {
-    protected EIlDEuAghZtr_2() {
+public final class LoadingImageView extends ImageView {
+    protected LoadingImageView() {
         super(null);
     }
 

@@ -4,9 +4,9 @@ import android.content.ContentValues;
 
 import java.util.HashMap;
 
-final class srpWPHScpdlgCDM_2 extends DataHolder.qzwccpfJjnvNLzchBxP_2
+final class EmptyDataHolderBuilder extends DataHolder.qzwccpfJjnvNLzchBxP_2
 {
-    public srpWPHScpdlgCDM_2(final String[] array, final String s) {
+    public EmptyDataHolderBuilder(final String[] array, final String s) {
         super(array, null, null);
     }
     

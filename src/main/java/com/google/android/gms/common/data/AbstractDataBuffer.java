@@ -11,14 +11,14 @@ import java.util.Iterator;
 
 import support.annotations.ApiElementMarker;
 
-public abstract class qzwccpfJjnvNLzchBxP_2<T> implements DataBuffer<T>
+public abstract class AbstractDataBuffer<T> implements DataBuffer<T>
 {
     @RecentlyNullable
     @ApiElementMarker
     public final DataHolder dDKBFwcCMinnSsrbz;
     
     @ApiElementMarker
-    public qzwccpfJjnvNLzchBxP_2(@ApiMarker final DataHolder dataHolder) {
+    public AbstractDataBuffer(@ApiMarker final DataHolder dataHolder) {
         this.dDKBFwcCMinnSsrbz = dataHolder;
     }
     

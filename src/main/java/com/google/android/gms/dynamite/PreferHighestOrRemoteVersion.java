@@ -2,8 +2,8 @@ package com.google.android.gms.dynamite;
 
 import android.content.Context;
 
-final class RBwvsZrLedfugkKISZg_2 implements DynamiteModule.LZmTeAgdTUsjdUrs_2 {
-    public RBwvsZrLedfugkKISZg_2() {}
+final class PreferHighestOrRemoteVersion implements DynamiteModule.LZmTeAgdTUsjdUrs_2 {
+    public PreferHighestOrRemoteVersion() {}
 
     // Picks whichever of the local and remote module is newer; remote wins ties.
     @Override

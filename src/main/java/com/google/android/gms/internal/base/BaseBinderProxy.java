@@ -5,12 +5,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class LZmTeAgdTUsjdUrs_2 implements IInterface {
+public class BaseBinderProxy implements IInterface {
 
     private final IBinder ECbdSIDPXVfcIBxS;
     private final String CAfgufrAAufNi;
 
-    public LZmTeAgdTUsjdUrs_2(IBinder binder, String interfaceDescriptor) {
+    public BaseBinderProxy(IBinder binder, String interfaceDescriptor) {
         this.ECbdSIDPXVfcIBxS = binder;
         this.CAfgufrAAufNi = interfaceDescriptor;
     }

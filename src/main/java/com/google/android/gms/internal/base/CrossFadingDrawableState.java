@@ -4,11 +4,11 @@ import app.text.ApiMarker;
 
 import android.graphics.drawable.Drawable;
 
-final class WajVOfMpXTLOeeTxh_2 extends Drawable.ConstantState {
+final class CrossFadingDrawableState extends Drawable.ConstantState {
     public int qzwccpfJjnvNLzchBxP;
     public int LZmTeAgdTUsjdUrs;
 
-    public WajVOfMpXTLOeeTxh_2(@ApiMarker WajVOfMpXTLOeeTxh_2 state) {
+    public CrossFadingDrawableState(@ApiMarker CrossFadingDrawableState state) {
         if (state != null) {
             this.qzwccpfJjnvNLzchBxP = state.qzwccpfJjnvNLzchBxP;
             this.LZmTeAgdTUsjdUrs = state.LZmTeAgdTUsjdUrs;

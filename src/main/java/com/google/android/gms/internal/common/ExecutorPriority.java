@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.common;
 
-public final class RBwvsZrLedfugkKISZg_2 {
+public final class ExecutorPriority {
     public static final int LZmTeAgdTUsjdUrs = 2;
 
     private static final int qzwccpfJjnvNLzchBxP = 1;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import parcel.SafeParcelReader;
 
-public final class ElviVia_2 implements Parcelable.Creator {
+public final class DeviceOrientationRequestUpdateDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int validateObjectHeader = SafeParcelReader.readHeader(parcel);

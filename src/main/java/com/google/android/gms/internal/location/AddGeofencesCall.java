@@ -3,11 +3,11 @@ package com.google.android.gms.internal.location;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
-final class CAfgufrAAufNi_2 extends LocationApiCall {
+final class AddGeofencesCall extends LocationApiCall {
     public final com.google.android.gms.location.GeofencingRequest kJnZqBKUXGGzJJo;
     public final PendingIntent GAtznlTXxOoGGZGLP;
 
-    public CAfgufrAAufNi_2(GeofencingApiImpl handler, com.google.android.gms.common.api.GoogleApiClient apiClient, com.google.android.gms.location.GeofencingRequest request, PendingIntent pendingIntent) {
+    public AddGeofencesCall(GeofencingApiImpl handler, com.google.android.gms.common.api.GoogleApiClient apiClient, com.google.android.gms.location.GeofencingRequest request, PendingIntent pendingIntent) {
         super(apiClient);
         this.kJnZqBKUXGGzJJo = request;
         this.GAtznlTXxOoGGZGLP = pendingIntent;

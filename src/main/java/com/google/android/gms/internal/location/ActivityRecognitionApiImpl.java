@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.Status;
 
-public final class EzLFpvwnocaIwfjN_2 implements com.google.android.gms.location.ActivityRecognitionApi {
+public final class ActivityRecognitionApiImpl implements com.google.android.gms.location.ActivityRecognitionApi {
     @Override
     public final com.google.android.gms.common.api.PendingResult<Status> LZmTeAgdTUsjdUrs(com.google.android.gms.common.api.GoogleApiClient apiClient, long intervalMillis, PendingIntent pendingIntent) {
         return apiClient.ABzuNPpYjSYKVnBlf(new RequestActivityUpdatesCall(this, apiClient, intervalMillis, pendingIntent));

@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.Objects;
 import support.annotations.ApiElementMarker;
 
 @ApiElementMarker
-public class nFRzdavdsFH_2
+public class DataBufferRef
 {
     @ApiElementMarker
     public int LZmTeAgdTUsjdUrs;
@@ -24,7 +24,7 @@ public class nFRzdavdsFH_2
     private int ECbdSIDPXVfcIBxS;
     
     @ApiElementMarker
-    public nFRzdavdsFH_2(@RecentlyNonNull final DataHolder dataHolder, final int dataRow) {
+    public DataBufferRef(@RecentlyNonNull final DataHolder dataHolder, final int dataRow) {
         this.qzwccpfJjnvNLzchBxP = Preconditions.RiZEsyJoUKyCnkFu(dataHolder);
         this.srpWPHScpdlgCDM(dataRow);
     }
@@ -99,8 +99,8 @@ public class nFRzdavdsFH_2
     
     @Override
     public boolean equals(@ApiMarker final Object o) {
-        if (o instanceof nFRzdavdsFH_2) {
-            final nFRzdavdsFH_2 other = (nFRzdavdsFH_2)o;
+        if (o instanceof DataBufferRef) {
+            final DataBufferRef other = (DataBufferRef)o;
             if (Objects.LZmTeAgdTUsjdUrs(other.LZmTeAgdTUsjdUrs, this.LZmTeAgdTUsjdUrs) && Objects.LZmTeAgdTUsjdUrs(other.ECbdSIDPXVfcIBxS, this.ECbdSIDPXVfcIBxS) && other.qzwccpfJjnvNLzchBxP == this.qzwccpfJjnvNLzchBxP) {
                 return true;
             }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 import support.annotations.ApiElementMarker;
 
-public final class wPPUptyUBnhvpctHPfyJ_2
+public final class DataBufferUtils
 {
     @RecentlyNonNull
     @ApiElementMarker
@@ -18,7 +18,7 @@ public final class wPPUptyUBnhvpctHPfyJ_2
     @ApiElementMarker
     public static final String LZmTeAgdTUsjdUrs = "prev_page_token";
     
-    private wPPUptyUBnhvpctHPfyJ_2() {
+    private DataBufferUtils() {
     }
     
     public static boolean LZmTeAgdTUsjdUrs(@RecentlyNonNull final DataBuffer<?> dataBuffer) {

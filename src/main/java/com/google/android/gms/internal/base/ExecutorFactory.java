@@ -3,7 +3,7 @@ package com.google.android.gms.internal.base;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadFactory;
 
-public interface ABzuNPpYjSYKVnBlf_2 {
+public interface ExecutorFactory {
     ExecutorService ECbdSIDPXVfcIBxS(int corePoolSize, ThreadFactory threadFactory, int maxQueueSize);
 
     ExecutorService LZmTeAgdTUsjdUrs(int corePoolSize, int threadLifetimeSeconds);

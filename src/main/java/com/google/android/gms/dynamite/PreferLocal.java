@@ -2,8 +2,8 @@ package com.google.android.gms.dynamite;
 
 import android.content.Context;
 
-final class CAfgufrAAufNi_2 implements DynamiteModule.LZmTeAgdTUsjdUrs_2 {
-    public CAfgufrAAufNi_2() {}
+final class PreferLocal implements DynamiteModule.LZmTeAgdTUsjdUrs_2 {
+    public PreferLocal() {}
 
     // Prefers the local module; the remote one is only asked for when no local version exists.
     @Override

@@ -5,11 +5,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class LZmTeAgdTUsjdUrs_2 implements IInterface {
+public class BaseBinderProxy implements IInterface {
     private final IBinder ECbdSIDPXVfcIBxS;
     private final String CAfgufrAAufNi;
 
-    public LZmTeAgdTUsjdUrs_2(IBinder binder, String str) {
+    public BaseBinderProxy(IBinder binder, String str) {
         ECbdSIDPXVfcIBxS = binder;
         CAfgufrAAufNi = str;
     }

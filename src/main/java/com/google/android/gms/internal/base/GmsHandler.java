@@ -3,17 +3,17 @@ package com.google.android.gms.internal.base;
 import android.os.Handler;
 import android.os.Looper;
 
-public class kJnZqBKUXGGzJJo_2 extends Handler {
+public class GmsHandler extends Handler {
     private static tfpPfPhchsMpVhXKJZmF_2 qzwccpfJjnvNLzchBxP;
 
-    public kJnZqBKUXGGzJJo_2() {
+    public GmsHandler() {
     }
 
-    public kJnZqBKUXGGzJJo_2(Looper looper) {
+    public GmsHandler(Looper looper) {
         super(looper);
     }
 
-    public kJnZqBKUXGGzJJo_2(Looper looper, Handler.Callback callback) {
+    public GmsHandler(Looper looper, Handler.Callback callback) {
         super(looper, callback);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcel.SafeParcelReader;
 
-public final class UmESSZKXEHqaeepoPvB_2 implements Parcelable.Creator {
+public final class ClientIdentityCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.readHeader(parcel);

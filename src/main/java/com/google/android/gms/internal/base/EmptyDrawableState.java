@@ -2,10 +2,10 @@ package com.google.android.gms.internal.base;
 
 import android.graphics.drawable.Drawable;
 
-final class RBwvsZrLedfugkKISZg_2 extends Drawable.ConstantState {
-    private RBwvsZrLedfugkKISZg_2() {}
+final class EmptyDrawableState extends Drawable.ConstantState {
+    private EmptyDrawableState() {}
 
-    public RBwvsZrLedfugkKISZg_2(wPPUptyUBnhvpctHPfyJ_2 marker) {
+    public EmptyDrawableState(AccessMarker marker) {
         this();
     }
 
@@ -16,6 +16,6 @@ final class RBwvsZrLedfugkKISZg_2 extends Drawable.ConstantState {
 
     @Override
     public final Drawable newDrawable() {
-        return dDKBFwcCMinnSsrbz_2.qzwccpfJjnvNLzchBxP();
+        return EmptyDrawable.qzwccpfJjnvNLzchBxP();
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import parcel.SafeParcelReader;
 
-public final class rymTcITgmiHbPrdEiSx_2 implements Parcelable.Creator
+public final class DataHolderCreator implements Parcelable.Creator
 {
     @Override
     public final Object[] newArray(final int n) {

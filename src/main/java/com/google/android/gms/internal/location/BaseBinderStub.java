@@ -6,8 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class EGehCfEKeQkWdQidsUhE_2 extends Binder implements IInterface {
-    public EGehCfEKeQkWdQidsUhE_2(String str) {
+public class BaseBinderStub extends Binder implements IInterface {
+    public BaseBinderStub(String str) {
         attachInterface(this, str);
     }
 

@@ -2,8 +2,8 @@ package com.google.android.gms.dynamite;
 
 import android.content.Context;
 
-final class LZmTeAgdTUsjdUrs_2 implements DynamiteModule.LZmTeAgdTUsjdUrs_2.LZmTeAgdTUsjdUrs_3 {
-    public LZmTeAgdTUsjdUrs_2() {}
+final class DefaultVersions implements DynamiteModule.LZmTeAgdTUsjdUrs_2.LZmTeAgdTUsjdUrs_3 {
+    public DefaultVersions() {}
 
     @Override
     public final int LZmTeAgdTUsjdUrs(Context context, String moduleId) {
