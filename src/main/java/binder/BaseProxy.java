@@ -12,10 +12,10 @@ public class BaseProxy extends BaseBinderProxy {
     }
 
     protected Parcel obtainData() {
-        return srpWPHScpdlgCDM();
+        return obtainAndWriteInterfaceToken();
     }
 
     protected Parcel transactForReply(Parcel data) throws RemoteException {
-        return chkdtXCvUIULlqT(1, data);
+        return transactAndReadException(1, data);
     }
 }

@@ -14,7 +14,7 @@ final class ICertDataProxy extends com.google.android.gms.internal.common.BaseBi
 
     @Override
     public ObjectWrapper nFRzdavdsFH() throws RemoteException {
-        Parcel reply = chkdtXCvUIULlqT(1, srpWPHScpdlgCDM());
+        Parcel reply = transactAndReadException(1, obtainAndWriteInterfaceToken());
         ObjectWrapper wrapper = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -22,7 +22,7 @@ final class ICertDataProxy extends com.google.android.gms.internal.common.BaseBi
 
     @Override
     public int wPPUptyUBnhvpctHPfyJ() throws RemoteException {
-        Parcel reply = chkdtXCvUIULlqT(2, srpWPHScpdlgCDM());
+        Parcel reply = transactAndReadException(2, obtainAndWriteInterfaceToken());
         int version = reply.readInt();
         reply.recycle();
         return version;

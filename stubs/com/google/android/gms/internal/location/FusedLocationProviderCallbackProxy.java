@@ -12,14 +12,14 @@ final class FusedLocationProviderCallbackProxy extends com.google.android.gms.in
 
     @Override
     public void ECbdSIDPXVfcIBxS(FusedLocationProviderResult result) throws RemoteException {
-        Parcel data = srpWPHScpdlgCDM();
+        Parcel data = obtainAndWriteInterfaceToken();
         data.writeInt(1);
         result.writeToParcel(data, 0);
-        EWmffrWxCeLSccMVMJ(1, data);
+        transactOneway(1, data);
     }
 
     @Override
     public void qzwccpfJjnvNLzchBxP() throws RemoteException {
-        EWmffrWxCeLSccMVMJ(2, srpWPHScpdlgCDM());
+        transactOneway(2, obtainAndWriteInterfaceToken());
     }
 }

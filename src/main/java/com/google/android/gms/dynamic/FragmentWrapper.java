@@ -237,7 +237,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final FragmentWrapper getParentFragment() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(9, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(9, obtainAndWriteInterfaceToken());
         FragmentWrapper value = asInterface(result.readStrongBinder());
         result.recycle();
         return value;
@@ -245,7 +245,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean getRetainInstance() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(16, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(16, obtainAndWriteInterfaceToken());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -253,28 +253,28 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void setMenuVisibility(boolean menuVisible) throws RemoteException {
-        Parcel args = srpWPHScpdlgCDM();
+        Parcel args = obtainAndWriteInterfaceToken();
         ParcelUtils.writeBoolean(args, menuVisible);
-        OIUFJDBevDA(22, args);
+        transactAndReadExceptionReturnVoid(22, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void startActivity(Intent intent) throws RemoteException {
-        Parcel args = srpWPHScpdlgCDM();
+        Parcel args = obtainAndWriteInterfaceToken();
         ParcelUtils.writeParcelable(args, intent);
-        OIUFJDBevDA(25, args);
+        transactAndReadExceptionReturnVoid(25, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void setUserVisibleHint(boolean isVisibleToUser) throws RemoteException {
-        Parcel args = srpWPHScpdlgCDM();
+        Parcel args = obtainAndWriteInterfaceToken();
         ParcelUtils.writeBoolean(args, isVisibleToUser);
-        OIUFJDBevDA(24, args);
+        transactAndReadExceptionReturnVoid(24, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final ObjectWrapper getResourcesWrapper() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(6, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(6, obtainAndWriteInterfaceToken());
         ObjectWrapper value = ObjectWrapper.ObjectWrapperStub.asInterface(result.readStrongBinder());
         result.recycle();
         return value;
@@ -282,7 +282,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final FragmentWrapper getTargetFragment() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(5, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(5, obtainAndWriteInterfaceToken());
         FragmentWrapper value = asInterface(result.readStrongBinder());
         result.recycle();
         return value;
@@ -290,7 +290,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean isAdded() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(19, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(19, obtainAndWriteInterfaceToken());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -298,7 +298,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final String getTag() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(8, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(8, obtainAndWriteInterfaceToken());
         String str = result.readString();
         result.recycle();
         return str;
@@ -306,14 +306,14 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void registerForContextMenu(ObjectWrapper view) throws RemoteException {
-        Parcel args = srpWPHScpdlgCDM();
+        Parcel args = obtainAndWriteInterfaceToken();
         ParcelUtils.writeStrongInterface(args, view);
-        OIUFJDBevDA(27, args);
+        transactAndReadExceptionReturnVoid(27, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final int getTargetRequestCode() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(10, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(10, obtainAndWriteInterfaceToken());
         int value = result.readInt();
         result.recycle();
         return value;
@@ -321,7 +321,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean isVisible() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(7, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(7, obtainAndWriteInterfaceToken());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -329,15 +329,15 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void startActivityForResult(Intent intent, int requestCode) throws RemoteException {
-        Parcel args = srpWPHScpdlgCDM();
+        Parcel args = obtainAndWriteInterfaceToken();
         ParcelUtils.writeParcelable(args, intent);
         args.writeInt(requestCode);
-        OIUFJDBevDA(26, args);
+        transactAndReadExceptionReturnVoid(26, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean isDetached() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(18, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(18, obtainAndWriteInterfaceToken());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -345,28 +345,28 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void setHasOptionsMenu(boolean hasMenu) throws RemoteException {
-        Parcel args = srpWPHScpdlgCDM();
+        Parcel args = obtainAndWriteInterfaceToken();
         ParcelUtils.writeBoolean(args, hasMenu);
-        OIUFJDBevDA(21, args);
+        transactAndReadExceptionReturnVoid(21, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void unregisterForContextMenu(ObjectWrapper view) throws RemoteException {
-        Parcel args = srpWPHScpdlgCDM();
+        Parcel args = obtainAndWriteInterfaceToken();
         ParcelUtils.writeStrongInterface(args, view);
-        OIUFJDBevDA(20, args);
+        transactAndReadExceptionReturnVoid(20, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final void setRetainInstance(boolean retain) throws RemoteException {
-        Parcel args = srpWPHScpdlgCDM();
+        Parcel args = obtainAndWriteInterfaceToken();
         ParcelUtils.writeBoolean(args, retain);
-        OIUFJDBevDA(23, args);
+        transactAndReadExceptionReturnVoid(23, args);
       }
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final ObjectWrapper getViewWrapper() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(12, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(12, obtainAndWriteInterfaceToken());
         ObjectWrapper value = ObjectWrapper.ObjectWrapperStub.asInterface(result.readStrongBinder());
         result.recycle();
         return value;
@@ -374,7 +374,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean getUserVisibleHint() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(17, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(17, obtainAndWriteInterfaceToken());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -382,7 +382,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean isInLayout() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(13, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(13, obtainAndWriteInterfaceToken());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -390,7 +390,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean isResumed() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(14, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(14, obtainAndWriteInterfaceToken());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -398,7 +398,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean isHidden() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(11, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(11, obtainAndWriteInterfaceToken());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -406,7 +406,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final Bundle getArguments() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(3, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(3, obtainAndWriteInterfaceToken());
         Bundle value = ParcelUtils.readParcelable(result, Bundle.CREATOR);
         result.recycle();
         return value;
@@ -414,7 +414,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final boolean isRemoving() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(15, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(15, obtainAndWriteInterfaceToken());
         boolean value = ParcelUtils.readBoolean(result);
         result.recycle();
         return value;
@@ -422,7 +422,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final ObjectWrapper getActivityWrapper() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(2, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(2, obtainAndWriteInterfaceToken());
         ObjectWrapper value = ObjectWrapper.ObjectWrapperStub.asInterface(result.readStrongBinder());
         result.recycle();
         return value;
@@ -430,7 +430,7 @@ public interface FragmentWrapper extends IInterface {
 
       @Override // com.google.android.gms.dynamic.FragmentWrapper
       public final int getId() throws RemoteException {
-        Parcel result = chkdtXCvUIULlqT(4, srpWPHScpdlgCDM());
+        Parcel result = transactAndReadException(4, obtainAndWriteInterfaceToken());
         int value = result.readInt();
         result.recycle();
         return value;

@@ -7,26 +7,26 @@ import android.os.RemoteException;
 
 public class BaseBinderProxy implements IInterface {
 
-    private final IBinder ECbdSIDPXVfcIBxS;
-    private final String CAfgufrAAufNi;
+    private final IBinder remote;
+    private final String descriptor;
 
     public BaseBinderProxy(IBinder binder, String interfaceDescriptor) {
-        this.ECbdSIDPXVfcIBxS = binder;
-        this.CAfgufrAAufNi = interfaceDescriptor;
+        this.remote = binder;
+        this.descriptor = interfaceDescriptor;
     }
 
-    public final void EWmffrWxCeLSccMVMJ(int code, Parcel data) throws RemoteException {
+    public final void transactOneway(int code, Parcel data) throws RemoteException {
         try {
-            ECbdSIDPXVfcIBxS.transact(code, data, null, IBinder.FLAG_ONEWAY);
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }
     }
 
-    public final void OIUFJDBevDA(int code, Parcel data) throws RemoteException {
+    public final void transactAndReadExceptionReturnVoid(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            ECbdSIDPXVfcIBxS.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
         } finally {
             data.recycle();
@@ -36,13 +36,13 @@ public class BaseBinderProxy implements IInterface {
 
     @Override
     public IBinder asBinder() {
-        return ECbdSIDPXVfcIBxS;
+        return remote;
     }
 
-    public final Parcel chkdtXCvUIULlqT(int code, Parcel data) throws RemoteException {
+    public final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            ECbdSIDPXVfcIBxS.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RuntimeException e) {
@@ -53,9 +53,9 @@ public class BaseBinderProxy implements IInterface {
         }
     }
 
-    public final Parcel srpWPHScpdlgCDM() {
+    public final Parcel obtainAndWriteInterfaceToken() {
         Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(CAfgufrAAufNi);
+        parcel.writeInterfaceToken(descriptor);
         return parcel;
     }
 }
