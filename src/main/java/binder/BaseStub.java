@@ -13,7 +13,7 @@ public class BaseStub extends BaseBinderStub {
     }
 
     @Override
-    public final boolean srpWPHScpdlgCDM(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return onTransact(code, data, reply);
     }
 

@@ -18,7 +18,7 @@ public interface IFusedLocationProviderCallback extends IInterface {
         }
 
         @Override
-        public boolean srpWPHScpdlgCDM(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             if (code == 1) {
                 ECbdSIDPXVfcIBxS(data.readInt() == 0 ? null : FusedLocationProviderResult.CREATOR.createFromParcel(data));
             } else if (code == 2) {

@@ -95,7 +95,7 @@ public interface FragmentWrapper extends IInterface {
     }
 
     @Override
-    public final boolean srpWPHScpdlgCDM(int code,
+    public final boolean dispatchTransaction(int code,
         @RecentlyNonNull Parcel in, @RecentlyNonNull Parcel out, int flags) throws RemoteException {
       Bundle args;
       boolean boolResult;

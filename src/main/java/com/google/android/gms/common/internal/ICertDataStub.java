@@ -21,7 +21,7 @@ public abstract class ICertDataStub extends com.google.android.gms.internal.loca
     }
 
     @Override
-    public final boolean srpWPHScpdlgCDM(int transactCode, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int transactCode, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (transactCode) {
             case 1: {
                 com.google.android.gms.dynamic.ObjectWrapper wrapper = nFRzdavdsFH();

@@ -19,17 +19,17 @@ public class BaseBinderStub extends Binder implements IInterface {
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above the user range are handled by the framework first.
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
         } else {
             data.enforceInterface(getInterfaceDescriptor());
         }
-        return srpWPHScpdlgCDM(code, data, reply, flags);
+        return dispatchTransaction(code, data, reply, flags);
     }
 
-    public boolean srpWPHScpdlgCDM(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         throw null;
     }
 }

@@ -17,7 +17,7 @@ public class BinderStubLocationTest {
     private final List<Integer> codes = new ArrayList<>();
     private final BaseBinderStub stub = new BaseBinderStub("test.ICallback") {
         @Override
-        public boolean srpWPHScpdlgCDM(int code, Parcel data, Parcel reply, int flags) {
+        public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
             codes.add(code);
             return true;
         }
