@@ -61,15 +61,15 @@ public final class LocationRequestUpdateData extends AbstractSafeParcelable {
     }
 
     public static LocationRequestUpdateData heszDQPAElKO(LocationRequestInternal request, PendingIntent pendingIntent, @ApiMarker IFusedLocationProviderCallback fusedCallback) {
-        return new LocationRequestUpdateData(1, request, (IBinder) null, pendingIntent, (IBinder) null, (IBinder) fusedCallback);
+        return new LocationRequestUpdateData(1, request, null, pendingIntent, null, (IBinder) fusedCallback);
     }
 
     public static LocationRequestUpdateData kJXChnyoWbYkzR(com.google.android.gms.location.ILocationListener listener, @ApiMarker IFusedLocationProviderCallback fusedCallback) {
-        return new LocationRequestUpdateData(2, (LocationRequestInternal) null, (IBinder) listener, (PendingIntent) null, (IBinder) null, fusedCallback == null ? null : (IBinder) fusedCallback);
+        return new LocationRequestUpdateData(2, null, (IBinder) listener, null, null, fusedCallback == null ? null : (IBinder) fusedCallback);
     }
 
     public static LocationRequestUpdateData sfUoWqABPSp(com.google.android.gms.location.ILocationCallback callback, @ApiMarker IFusedLocationProviderCallback fusedCallback) {
-        return new LocationRequestUpdateData(2, (LocationRequestInternal) null, (IBinder) null, (PendingIntent) null, (IBinder) callback, fusedCallback == null ? null : (IBinder) fusedCallback);
+        return new LocationRequestUpdateData(2, null, null, null, (IBinder) callback, fusedCallback == null ? null : (IBinder) fusedCallback);
     }
 
     @Override
