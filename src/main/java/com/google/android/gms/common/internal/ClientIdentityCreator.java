@@ -27,8 +27,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
         }
 
         SafeParcelReader.enforceFullyRead(parcel, end);
-        ClientIdentity result = new ClientIdentity(intValue, stringValue);
-        return result;
+        return new ClientIdentity(intValue, stringValue);
     }
 
     @Override
