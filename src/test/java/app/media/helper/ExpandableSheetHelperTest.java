@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ExpandableSheetHelperUiTest {
+public class ExpandableSheetHelperTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<View> changed = new ArrayList<>();
 

@@ -16,7 +16,7 @@ import safeparcel.SafeParcelWriter;
 
 /** The safe-parcel reader against the writer, through a creator in the tree. */
 @RunWith(RobolectricTestRunner.class)
-public class SafeParcelReaderParcelTest {
+public class SafeParcelReaderTest {
 
     @Test
     public void creatorSkipsUnknownFieldAndNullsNotWritten() {

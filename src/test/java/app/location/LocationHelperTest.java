@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class LocationHelperLocationTest {
+public class LocationHelperTest {
     @Test
     public void locationIsOffWhenTheSwitchIsOff() {
         LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);

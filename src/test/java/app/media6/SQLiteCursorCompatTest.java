@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-public class SQLiteCursorCompatUiTest {
+public class SQLiteCursorCompatTest {
     @Test
     public void setsCursorWindowToFillForwardOnly() {
         SQLiteDatabase db = SQLiteDatabase.create(null);

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class BinderStubLocationTest {
+public class BinderStubTest {
     private final List<Integer> codes = new ArrayList<>();
     private final BaseBinderStub stub = new BaseBinderStub("test.ICallback") {
         @Override

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ApiRegistrationApiClientTest {
+public class ApiRegistrationTest {
     private final Api.qzwccpfJjnvNLzchBxP_3<CommonClient, Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3> builder =
             new Api.qzwccpfJjnvNLzchBxP_3<CommonClient, Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3>() {
             };

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class SignInCoordinatorSignInTest {
+public class SignInCoordinatorTest {
     private static final Account ACCOUNT = new Account("player@example.com", "com.google");
     private static final Set<Scope> SCOPES = Collections.singleton(new Scope("https://www.googleapis.com/auth/games"));
 

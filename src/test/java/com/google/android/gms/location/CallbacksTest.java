@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class CallbacksStatusTest {
+public class CallbacksTest {
     @Test
     public void statusCompletesVoidTask() {
         TaskCompletionSource<Void> ok = new TaskCompletionSource<>();

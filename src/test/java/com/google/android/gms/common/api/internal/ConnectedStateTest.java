@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ConnectedStateApiClientTest {
+public class ConnectedStateTest {
     /** A call of the common API that asks the common client for its service: success while connected, a dead remote otherwise. */
     static final class Call extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<Status, Api.LZmTeAgdTUsjdUrs_2> {
         Call() {

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class FusedClientLocationTest {
+public class FusedClientTest {
     private Application app;
     private ShadowLocationManager locations;
     private FusedLocationProviderClient client;

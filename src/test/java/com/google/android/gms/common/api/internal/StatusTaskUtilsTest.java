@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class StatusTaskUtilsStatusTest {
+public class StatusTaskUtilsTest {
     @Test
     public void statusCompletesTaskWithResultOrApiException() {
         TaskCompletionSource<String> ok = new TaskCompletionSource<>();

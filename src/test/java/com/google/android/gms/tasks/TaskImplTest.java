@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class TaskImplTaskTest {
+public class TaskImplTest {
     private final Executor direct = Runnable::run;
 
     @Test

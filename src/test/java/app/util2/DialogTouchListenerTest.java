@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-public class DialogTouchListenerUiTest {
+public class DialogTouchListenerTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     private boolean touch(Dialog dialog, float x, float y) {

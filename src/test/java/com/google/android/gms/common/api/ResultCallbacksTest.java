@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ResultCallbacksStatusTest {
+public class ResultCallbacksTest {
     private final List<Object> seen = new ArrayList<>();
 
     private final ResultCallbacks<GAtznlTXxOoGGZGLP_2> callbacks = new ResultCallbacks<GAtznlTXxOoGGZGLP_2>() {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class BadgeUtilsUiTest {
+public class BadgeUtilsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A safe parcelable serialised to bytes, Base64, an Intent extra and a list, and back. */
 @RunWith(RobolectricTestRunner.class)
-public class ParcelableHelperParcelTest {
+public class ParcelableHelperTest {
 
     private final StringToIntConverter converter = new StringToIntConverter().add("a", 1).add("b", 2);
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class CanvasCompatUiTest {
+public class CanvasCompatTest {
     @Test
     public void saveLayerAlphaReturnsCountToRestoreTo() {
         Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class DataBufferDataTest {
+public class DataBufferTest {
     static class Row extends DataBufferRef implements Freezable<String> {
         Row(DataHolder holder, int row) {
             super(holder, row);

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class VersionPolicyDataTest {
+public class VersionPolicyTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** A module with a local version and remote versions when forced / not forced. */

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class LifecycleApiClientTest {
+public class LifecycleTest {
     static final class Recorder extends LifecycleCallback {
         final StringBuilder events = new StringBuilder();
 
@@ -124,7 +124,7 @@ public class LifecycleApiClientTest {
         Context context = RuntimeEnvironment.getApplication();
         ConnectionlessApiClient<Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3> client =
                 new ConnectionlessApiClient<>(new GoogleApi<>(context, Common.API, Api.CAfgufrAAufNi_2.LZmTeAgdTUsjdUrs, null));
-        assertEquals(0, client.ABzuNPpYjSYKVnBlf(new ConnectedStateApiClientTest.Call()).CAfgufrAAufNi().getStatusCode());
-        assertEquals(0, client.EIlDEuAghZtr(new ConnectedStateApiClientTest.Call()).CAfgufrAAufNi().getStatusCode());
+        assertEquals(0, client.ABzuNPpYjSYKVnBlf(new ConnectedStateTest.Call()).CAfgufrAAufNi().getStatusCode());
+        assertEquals(0, client.EIlDEuAghZtr(new ConnectedStateTest.Call()).CAfgufrAAufNi().getStatusCode());
     }
 }

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class WrapperDataTest {
+public class WrappersTest {
     /** The remote side: answers for a Fragment, records what it is asked to start. */
     static class FragmentSide extends FragmentWrapper.FragmentWrapperStub {
         final Fragment fragment = new Fragment();

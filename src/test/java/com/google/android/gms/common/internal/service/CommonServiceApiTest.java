@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class CommonServiceApiClientTest {
+public class CommonServiceApiTest {
     @Test
     public void clearDefaultAccountCallsEachCompleteWithTheServiceStatus() {
         Api.nFRzdavdsFH_2 client = Common.API.LZmTeAgdTUsjdUrs()

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The String/int converter, parcelled and read back through its creators. */
 @RunWith(RobolectricTestRunner.class)
-public class StringToIntConverterParcelTest {
+public class StringToIntConverterTest {
 
     private static StringToIntConverter roundTrip(StringToIntConverter converter) {
         Parcel p = Parcel.obtain();

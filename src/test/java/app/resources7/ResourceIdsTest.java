@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /** Members of the ResourceIds classes, declared in static blocks and in place, keep their values. */
-public class MergedResourceIdsTest {
+public class ResourceIdsTest {
 
     @Test
     public void resources2MembersFromEveryPieceStand() {

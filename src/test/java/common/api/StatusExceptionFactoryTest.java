@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 import org.junit.Test;
 
-public class StatusExceptionFactoryStatusTest {
+public class StatusExceptionFactoryTest {
     @Test
     public void code8MapsToApiExceptionOthersToCommon() {
         Exception internal = new StatusExceptionFactory().qzwccpfJjnvNLzchBxP(new Status(8, "boom"));
