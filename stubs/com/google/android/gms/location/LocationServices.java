@@ -8,13 +8,13 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.internal.location.LocationClientImpl;
 
 public final class LocationServices {
-    public static final Api<Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3> API = new Api<>("LocationServices.API",
-            new Api.qzwccpfJjnvNLzchBxP_3<LocationClientImpl, Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3>() {
+    public static final Api<Api.ApiOptions.NoOptions> API = new Api<>("LocationServices.API",
+            new Api.AbstractClientBuilder<LocationClientImpl, Api.ApiOptions.NoOptions>() {
                 @Override
-                public LocationClientImpl CAfgufrAAufNi(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3 options, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionListener, com.google.android.gms.common.api.internal.OnConnectionFailedListener clientMetadata) {
+                public LocationClientImpl CAfgufrAAufNi(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Api.ApiOptions.NoOptions options, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionListener, com.google.android.gms.common.api.internal.OnConnectionFailedListener clientMetadata) {
                     return new LocationClientImpl(context, looper);
                 }
-            }, new Api.dDKBFwcCMinnSsrbz_2<>());
+            }, new Api.ClientKey<>());
 
     private LocationServices() {
     }

@@ -10,8 +10,8 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.ClientSettings;
 
 public final class SignIn {
-    public static final Api.qzwccpfJjnvNLzchBxP_3<SignInClient, SignInOptions> CLIENT_BUILDER =
-            new Api.qzwccpfJjnvNLzchBxP_3<SignInClient, SignInOptions>() {
+    public static final Api.AbstractClientBuilder<SignInClient, SignInOptions> CLIENT_BUILDER =
+            new Api.AbstractClientBuilder<SignInClient, SignInOptions>() {
                 @Override
                 public SignInClient CAfgufrAAufNi(Context context, Looper looper, ClientSettings clientSettings, SignInOptions options,
                         ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener) {

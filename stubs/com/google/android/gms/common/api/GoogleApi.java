@@ -17,9 +17,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.HashMap;
 import java.util.Map;
 
-public class GoogleApi<O extends Api.CAfgufrAAufNi_2> {
+public class GoogleApi<O extends Api.ApiOptions> {
     private final Context context;
-    private final Api.nFRzdavdsFH_2 client;
+    private final Api.Client client;
     private final Map<ListenerHolder.ListenerKey<?>, RegistrationMethods<?, ?>> registrations = new HashMap<>();
 
     public GoogleApi(Activity activity, Api<O> api, O options, com.google.android.gms.common.api.internal.StatusExceptionMapper mapper) {
@@ -64,7 +64,7 @@ public class GoogleApi<O extends Api.CAfgufrAAufNi_2> {
     }
 
     @SuppressWarnings("unchecked")
-    public <A extends Api.LZmTeAgdTUsjdUrs_2, L> Task<Void> doRegisterEventListener(RegistrationMethods<A, L> methods) {
+    public <A extends Api.AnyClient, L> Task<Void> doRegisterEventListener(RegistrationMethods<A, L> methods) {
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         ListenerHolder.ListenerKey<L> key = methods.register.getListenerKey();
         registrations.put(key, methods);
@@ -80,7 +80,7 @@ public class GoogleApi<O extends Api.CAfgufrAAufNi_2> {
     @SuppressWarnings("unchecked")
     public Task<Boolean> doUnregisterEventListener(ListenerHolder.ListenerKey<?> key) {
         TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
-        RegistrationMethods<Api.LZmTeAgdTUsjdUrs_2, ?> methods = (RegistrationMethods<Api.LZmTeAgdTUsjdUrs_2, ?>) registrations.remove(key);
+        RegistrationMethods<Api.AnyClient, ?> methods = (RegistrationMethods<Api.AnyClient, ?>) registrations.remove(key);
         if (methods == null) {
             source.setResult(false);
             return source.getTask();
@@ -94,11 +94,11 @@ public class GoogleApi<O extends Api.CAfgufrAAufNi_2> {
         return source.getTask();
     }
 
-    public <A extends Api.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T call) {
+    public <A extends Api.AnyClient, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T call) {
         return execute(call);
     }
 
-    public <A extends Api.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T dDKBFwcCMinnSsrbz(T call) {
+    public <A extends Api.AnyClient, R extends GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T dDKBFwcCMinnSsrbz(T call) {
         return execute(call);
     }
 

@@ -11,5 +11,5 @@ public abstract class GoogleApiClient {
     }
 
     /** Runs a call (execute). */
-    public abstract <A extends Api.LZmTeAgdTUsjdUrs_2, T extends com.google.android.gms.common.api.internal.BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t);
+    public abstract <A extends Api.AnyClient, T extends com.google.android.gms.common.api.internal.BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t);
 }

@@ -14,7 +14,7 @@ import java.io.PrintWriter;
 import java.util.Collections;
 import java.util.Set;
 
-public abstract class BaseGmsClient implements Api.nFRzdavdsFH_2 {
+public abstract class BaseGmsClient implements Api.Client {
     protected boolean connected;
     private String lastDisconnectMessage;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-abstract class LocationApiCall extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<Status, com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2> {
+abstract class LocationApiCall extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<Status, com.google.android.gms.common.api.Api.AnyClient> {
     LocationApiCall(GoogleApiClient apiClient) {
         super(com.google.android.gms.location.LocationServices.API, apiClient);
     }
@@ -18,7 +18,7 @@ abstract class LocationApiCall extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<
     }
 
     @Override
-    public void sfUoWqABPSp(com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2 client) throws RemoteException {
+    public void sfUoWqABPSp(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
         LZmTeAgdTUsjdUrs(new Status(17, "Activity recognition is not available"));
     }
 }

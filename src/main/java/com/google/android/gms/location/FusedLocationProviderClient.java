@@ -26,7 +26,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class FusedLocationProviderClient
-        extends GoogleApi<Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3> {
+        extends GoogleApi<Api.ApiOptions.NoOptions> {
     @RecentlyNonNull
     public static final String KEY_MOCK_LOCATION = "mockLocation";
     @RecentlyNonNull
@@ -36,14 +36,14 @@ public class FusedLocationProviderClient
     public FusedLocationProviderClient(@RecentlyNonNull final Activity activity) {
         super(activity,
                 LocationServices.API,
-                Api.CAfgufrAAufNi_2.LZmTeAgdTUsjdUrs, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
+                Api.ApiOptions.NO_OPTIONS, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
     }
 
     @VisibleForTesting(otherwise = 3)
     public FusedLocationProviderClient(@RecentlyNonNull final Context context) {
         super(context,
                 LocationServices.API,
-                Api.CAfgufrAAufNi_2.LZmTeAgdTUsjdUrs, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
+                Api.ApiOptions.NO_OPTIONS, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
     }
 
     private final Task<Void> requestLocationUpdatesInternal(final LocationRequestInternal internalRequest, final LocationCallback locationCallback, final Looper looper, final RequestRemovedListener listenerKey, int n) {

@@ -23,7 +23,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class ApiClientManager extends GoogleApiClient {
     public final ClientState clientState = new ClientState();
     /** Clients whose connection failed, with the result. */
-    public final Map<Api.ECbdSIDPXVfcIBxS_2<?>, ConnectionResult> clientKeys = new HashMap<>();
+    public final Map<Api.AnyClientKey<?>, ConnectionResult> clientKeys = new HashMap<>();
     public final ConnectionBroadcaster connectionBroadcaster = new ConnectionBroadcaster();
     private final Lock lock = new ReentrantLock();
     private final Handler handler;
@@ -44,7 +44,7 @@ public final class ApiClientManager extends GoogleApiClient {
 
     /** Runs the call through the current state, under the lock. */
     @Override
-    public <A extends Api.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t) {
+    public <A extends Api.AnyClient, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t) {
         lock.lock();
         try {
             return state.runApiRequest(t);
@@ -63,7 +63,7 @@ public final class ApiClientManager extends GoogleApiClient {
 
     public static final class ClientState {
         public final UnconsumedApiCallRegistry requestQueue = new UnconsumedApiCallRegistry();
-        public final Map<Api.ECbdSIDPXVfcIBxS_2<?>, Api.nFRzdavdsFH_2> clients = new HashMap<>();
+        public final Map<Api.AnyClientKey<?>, Api.Client> clients = new HashMap<>();
         public final Set<PendingCallback> pendingCallbacks = new HashSet<>();
     }
 

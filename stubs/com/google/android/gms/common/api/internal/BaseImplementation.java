@@ -17,17 +17,17 @@ public class BaseImplementation {
     }
 
     /** ApiMethodImpl: a call for an API, run on the client registered under that API's key. */
-    public abstract static class qzwccpfJjnvNLzchBxP_2<R extends GAtznlTXxOoGGZGLP_2, A extends com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2>
+    public abstract static class qzwccpfJjnvNLzchBxP_2<R extends GAtznlTXxOoGGZGLP_2, A extends com.google.android.gms.common.api.Api.AnyClient>
             extends BasePendingResult<R> implements LZmTeAgdTUsjdUrs_2<R> {
-        private final com.google.android.gms.common.api.Api.ECbdSIDPXVfcIBxS_2<A> clientKey;
+        private final com.google.android.gms.common.api.Api.AnyClientKey<A> clientKey;
 
         @SuppressWarnings("unchecked")
         protected qzwccpfJjnvNLzchBxP_2(com.google.android.gms.common.api.Api<?> api, GoogleApiClient client) {
             super(client);
-            this.clientKey = (com.google.android.gms.common.api.Api.ECbdSIDPXVfcIBxS_2<A>) api.ECbdSIDPXVfcIBxS();
+            this.clientKey = (com.google.android.gms.common.api.Api.AnyClientKey<A>) api.ECbdSIDPXVfcIBxS();
         }
 
-        public final com.google.android.gms.common.api.Api.ECbdSIDPXVfcIBxS_2<A> getClientKey() {
+        public final com.google.android.gms.common.api.Api.AnyClientKey<A> getClientKey() {
             return clientKey;
         }
 
@@ -36,7 +36,7 @@ public class BaseImplementation {
 
         /** Runs the call; a remote failure fails it with status 8, a dead remote is passed on. */
         @SuppressWarnings("unchecked")
-        public final void execute(com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2 client) throws DeadObjectException {
+        public final void execute(com.google.android.gms.common.api.Api.AnyClient client) throws DeadObjectException {
             try {
                 sfUoWqABPSp((A) client);
             } catch (DeadObjectException e) {

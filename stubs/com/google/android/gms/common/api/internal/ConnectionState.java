@@ -8,10 +8,10 @@ import com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2;
 import com.google.android.gms.common.api.Api;
 
 public interface ConnectionState {
-    <A extends Api.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2,
+    <A extends Api.AnyClient, R extends GAtznlTXxOoGGZGLP_2,
             T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T executeRequest(T request);
 
-    <A extends Api.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(T t);
+    <A extends Api.AnyClient, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(T t);
 
     boolean connect();
 

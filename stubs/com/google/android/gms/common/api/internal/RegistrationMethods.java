@@ -3,7 +3,7 @@ package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class RegistrationMethods<A extends com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2, L> {
+public final class RegistrationMethods<A extends com.google.android.gms.common.api.Api.AnyClient, L> {
     public final RegistrationMethod<A, L> register;
     public final RemoteCall<A, TaskCompletionSource<Boolean>> unregister;
 
@@ -12,17 +12,17 @@ public final class RegistrationMethods<A extends com.google.android.gms.common.a
         this.unregister = unregister;
     }
 
-    public static <A extends com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2, L> Builder<A, L> builder() {
+    public static <A extends com.google.android.gms.common.api.Api.AnyClient, L> Builder<A, L> builder() {
         return new Builder<>();
     }
 
-    public static final class Builder<A extends com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2, L> {
+    public static final class Builder<A extends com.google.android.gms.common.api.Api.AnyClient, L> {
         private RemoteCall<A, TaskCompletionSource<Void>> register;
         private RemoteCall<A, TaskCompletionSource<Boolean>> unregister;
         private ListenerHolder<L> holder;
         private int methodKey;
 
-        static <A extends com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2> RemoteCall<A, TaskCompletionSource<Void>> RiZEsyJoUKyCnkFu(Builder<A, ?> builder) {
+        static <A extends com.google.android.gms.common.api.Api.AnyClient> RemoteCall<A, TaskCompletionSource<Void>> RiZEsyJoUKyCnkFu(Builder<A, ?> builder) {
             return builder.register;
         }
 

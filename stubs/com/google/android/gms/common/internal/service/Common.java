@@ -4,9 +4,9 @@ package com.google.android.gms.common.internal.service;
 import com.google.android.gms.common.api.Api;
 
 public final class Common {
-    private static final Api.dDKBFwcCMinnSsrbz_2<CommonClient> CLIENT_KEY = new Api.dDKBFwcCMinnSsrbz_2<>();
+    private static final Api.ClientKey<CommonClient> CLIENT_KEY = new Api.ClientKey<>();
     @SuppressWarnings("unchecked")
-    public static final Api<Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3> API =
+    public static final Api<Api.ApiOptions.NoOptions> API =
             new Api<>("Common.API", new CommonClientBuilder(), CLIENT_KEY);
 
     private Common() {

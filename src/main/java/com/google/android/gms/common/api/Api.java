@@ -24,14 +24,14 @@ import ElviVia.Marker;
 
 import support.annotations.ApiElementMarker;
 
-public final class Api<O extends Api.CAfgufrAAufNi_2> {
+public final class Api<O extends Api.ApiOptions> {
     private final String ECbdSIDPXVfcIBxS;
-    private final qzwccpfJjnvNLzchBxP_3<?, O> qzwccpfJjnvNLzchBxP;
-    private final dDKBFwcCMinnSsrbz_2<?> LZmTeAgdTUsjdUrs;
+    private final AbstractClientBuilder<?, O> qzwccpfJjnvNLzchBxP;
+    private final ClientKey<?> LZmTeAgdTUsjdUrs;
 
     @ApiElementMarker
     @Marker
-    public static class YuaOTOGFidXuxKblpyD_2<T extends LZmTeAgdTUsjdUrs_2, O> {
+    public static class BaseClientBuilder<T extends AnyClient, O> {
         @ApiElementMarker
         public static final int qzwccpfJjnvNLzchBxP = 1;
         @ApiElementMarker
@@ -53,7 +53,7 @@ public final class Api<O extends Api.CAfgufrAAufNi_2> {
 
     @Marker
     @ApiElementMarker
-    public static class qzwccpfJjnvNLzchBxP_3<T extends nFRzdavdsFH_2, O> extends YuaOTOGFidXuxKblpyD_2<T, O> {
+    public static class AbstractClientBuilder<T extends Client, O> extends BaseClientBuilder<T, O> {
         @RecentlyNonNull
         @ApiElementMarker
         public T CAfgufrAAufNi(@RecentlyNonNull Context context, @RecentlyNonNull Looper looper, @RecentlyNonNull com.google.android.gms.common.internal.ClientSettings clientSettings, @RecentlyNonNull O o, @RecentlyNonNull com.google.android.gms.common.api.internal.ConnectionCallbacks connectionListener, @RecentlyNonNull com.google.android.gms.common.api.internal.OnConnectionFailedListener clientMetadata) {
@@ -69,11 +69,11 @@ public final class Api<O extends Api.CAfgufrAAufNi_2> {
     }
 
     @ApiElementMarker
-    public interface LZmTeAgdTUsjdUrs_2 {
+    public interface AnyClient {
     }
 
     @ApiElementMarker
-    public interface nFRzdavdsFH_2 extends LZmTeAgdTUsjdUrs_2 {
+    public interface Client extends AnyClient {
         @ApiElementMarker
         void ABzuNPpYjSYKVnBlf(@RecentlyNonNull String attributionTag);
 
@@ -144,49 +144,49 @@ public final class Api<O extends Api.CAfgufrAAufNi_2> {
 
     @Marker
     @ApiElementMarker
-    public static final class dDKBFwcCMinnSsrbz_2<C extends nFRzdavdsFH_2> extends ECbdSIDPXVfcIBxS_2<C> {
+    public static final class ClientKey<C extends Client> extends AnyClientKey<C> {
     }
 
     @ApiElementMarker
-    public static class ECbdSIDPXVfcIBxS_2<C extends LZmTeAgdTUsjdUrs_2> {
+    public static class AnyClientKey<C extends AnyClient> {
     }
 
-    public interface CAfgufrAAufNi_2 {
+    public interface ApiOptions {
 
-        public interface YuaOTOGFidXuxKblpyD_2 extends CAfgufrAAufNi_2 {
+        public interface NotRequiredOptions extends ApiOptions {
         }
 
-        public interface nFRzdavdsFH_2 extends CAfgufrAAufNi_2.ECbdSIDPXVfcIBxS_2, CAfgufrAAufNi_2.YuaOTOGFidXuxKblpyD_2 {
+        public interface Optional extends ApiOptions.HasOptions, ApiOptions.NotRequiredOptions {
         }
 
-        public interface ECbdSIDPXVfcIBxS_2 extends CAfgufrAAufNi_2 {
+        public interface HasOptions extends ApiOptions {
         }
 
-        public final class CAfgufrAAufNi_3 implements CAfgufrAAufNi_2.YuaOTOGFidXuxKblpyD_2 {
-            private CAfgufrAAufNi_3() {
+        public final class NoOptions implements ApiOptions.NotRequiredOptions {
+            private NoOptions() {
             }
 
-            public CAfgufrAAufNi_3(NoOptionsAccessMarker marker) {
+            public NoOptions(NoOptionsAccessMarker marker) {
                 this();
             }
         }
 
-        public interface LZmTeAgdTUsjdUrs_2 extends CAfgufrAAufNi_2.ECbdSIDPXVfcIBxS_2 {
+        public interface HasGoogleSignInAccountOptions extends ApiOptions.HasOptions {
             @RecentlyNullable
             GoogleSignInAccount zsgMdcZqHtMzTKfgqo();
         }
 
-        public interface qzwccpfJjnvNLzchBxP_3 extends CAfgufrAAufNi_2.ECbdSIDPXVfcIBxS_2, CAfgufrAAufNi_2.YuaOTOGFidXuxKblpyD_2 {
+        public interface HasAccountOptions extends ApiOptions.HasOptions, ApiOptions.NotRequiredOptions {
             @RecentlyNonNull
             Account nFRzdavdsFH();
         }
 
         @RecentlyNonNull
-        CAfgufrAAufNi_3 LZmTeAgdTUsjdUrs = new CAfgufrAAufNi_3(null);
+        NoOptions NO_OPTIONS = new NoOptions(null);
     }
 
     @ApiElementMarker
-    public <C extends nFRzdavdsFH_2> Api(@RecentlyNonNull String name, @RecentlyNonNull qzwccpfJjnvNLzchBxP_3<C, O> abstractClientBuilder, @RecentlyNonNull dDKBFwcCMinnSsrbz_2<C> standardClientKey) {
+    public <C extends Client> Api(@RecentlyNonNull String name, @RecentlyNonNull AbstractClientBuilder<C, O> abstractClientBuilder, @RecentlyNonNull ClientKey<C> standardClientKey) {
         com.google.android.gms.common.internal.Preconditions.EIlDEuAghZtr(abstractClientBuilder, "Cannot construct an Api with a null ClientBuilder");
         com.google.android.gms.common.internal.Preconditions.EIlDEuAghZtr(standardClientKey, "Cannot construct an Api with a null ClientKey");
         this.ECbdSIDPXVfcIBxS = name;
@@ -200,17 +200,17 @@ public final class Api<O extends Api.CAfgufrAAufNi_2> {
     }
 
     @RecentlyNonNull
-    public final ECbdSIDPXVfcIBxS_2<?> ECbdSIDPXVfcIBxS() {
+    public final AnyClientKey<?> ECbdSIDPXVfcIBxS() {
         return this.LZmTeAgdTUsjdUrs;
     }
 
     @RecentlyNonNull
-    public final qzwccpfJjnvNLzchBxP_3<?, O> LZmTeAgdTUsjdUrs() {
+    public final AbstractClientBuilder<?, O> LZmTeAgdTUsjdUrs() {
         return this.qzwccpfJjnvNLzchBxP;
     }
 
     @RecentlyNonNull
-    public final YuaOTOGFidXuxKblpyD_2<?, O> qzwccpfJjnvNLzchBxP() {
+    public final BaseClientBuilder<?, O> qzwccpfJjnvNLzchBxP() {
         return this.qzwccpfJjnvNLzchBxP;
     }
 }

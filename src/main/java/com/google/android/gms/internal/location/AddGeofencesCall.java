@@ -14,7 +14,7 @@ final class AddGeofencesCall extends LocationApiCall {
     }
 
     @Override
-    public final void sfUoWqABPSp(com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2 client) throws RemoteException {
+    public final void sfUoWqABPSp(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
         ((LocationClientImpl) client).VYOhnifHrjYrty(this.kJnZqBKUXGGzJJo, this.GAtznlTXxOoGGZGLP, this);
     }
 }

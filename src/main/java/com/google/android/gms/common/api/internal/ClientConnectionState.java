@@ -33,17 +33,17 @@ public final class ClientConnectionState implements ConnectionState {
      * @see ConnectionState#executeRequest(ApiMethodImpl)
      */
     @Override
-    public final <A extends Api.LZmTeAgdTUsjdUrs_2, R extends GAtznlTXxOoGGZGLP_2,
+    public final <A extends Api.AnyClient, R extends GAtznlTXxOoGGZGLP_2,
             T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T executeRequest(final T request) {
         return runApiRequest(request);
     }
 
     @Override
-    public final <A extends Api.LZmTeAgdTUsjdUrs_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(final T t) {
+    public final <A extends Api.AnyClient, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(final T t) {
         try {
             this.manager.clientState.requestQueue.LZmTeAgdTUsjdUrs(t);
 
-            final Api.nFRzdavdsFH_2 client = this.manager.clientState.clients.get(t.getClientKey());
+            final Api.Client client = this.manager.clientState.clients.get(t.getClientKey());
             Preconditions.checkNotNull(client, "Appropriate Api was not requested.");
 
             // A request for a client that is not connected but still registered fails right away.

@@ -18,7 +18,7 @@ import support.annotations.ApiElementMarker;
  * @param <L> the listener type
  */
 @ApiElementMarker
-public abstract class RegistrationMethod<A extends Api.LZmTeAgdTUsjdUrs_2, L> {
+public abstract class RegistrationMethod<A extends Api.AnyClient, L> {
 	
     private final ListenerHolder<L> listenerHolder;
     @ApiMarker

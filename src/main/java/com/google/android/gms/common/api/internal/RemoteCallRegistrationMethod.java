@@ -13,7 +13,7 @@ final class RemoteCallRegistrationMethod extends RegistrationMethod {
     }
 
     @Override
-    public final void doRegister(com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2 anyClient,
+    public final void doRegister(com.google.android.gms.common.api.Api.AnyClient anyClient,
             com.google.android.gms.tasks.TaskCompletionSource taskCompletionSource) throws RemoteException {
         RegistrationMethods.Builder.RiZEsyJoUKyCnkFu(this.YuaOTOGFidXuxKblpyD).accept(anyClient, taskCompletionSource);
     }

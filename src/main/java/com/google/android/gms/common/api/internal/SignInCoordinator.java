@@ -31,12 +31,12 @@ public final class SignInCoordinator
     extends SignInCallbacks
     implements GoogleApiClient.LZmTeAgdTUsjdUrs_2, GoogleApiClient.ECbdSIDPXVfcIBxS_2 {
 
-    private static Api.qzwccpfJjnvNLzchBxP_3<? extends SignInClient, SignInOptions> defaultClientBuilder =
+    private static Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> defaultClientBuilder =
             SignIn.CLIENT_BUILDER;
 
     private final Context appContext;
     private final Handler handler;
-    private final Api.qzwccpfJjnvNLzchBxP_3<? extends SignInClient, SignInOptions> clientBuilder;
+    private final Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> clientBuilder;
 
     private SignInCallbackListener callbacks;
     private ClientSettings clientSettings;
@@ -50,7 +50,7 @@ public final class SignInCoordinator
 
     @MainThread
     private SignInCoordinator(final Context context, final Handler handler, @NonNull final ClientSettings settings,
-        final Api.qzwccpfJjnvNLzchBxP_3<? extends SignInClient, SignInOptions> builder) {
+        final Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> builder) {
         this.appContext = context;
         this.handler = handler;
         this.clientSettings = Preconditions.checkNotNull(settings, "ClientSettings must not be null");

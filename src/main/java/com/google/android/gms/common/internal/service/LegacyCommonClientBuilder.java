@@ -3,12 +3,12 @@ package com.google.android.gms.common.internal.service;
 import android.content.Context;
 import android.os.Looper;
 
-final class LegacyCommonClientBuilder extends com.google.android.gms.common.api.Api.qzwccpfJjnvNLzchBxP_3 {
+final class LegacyCommonClientBuilder extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
 
     public LegacyCommonClientBuilder() {}
 
     @Override
-    public final com.google.android.gms.common.api.Api.nFRzdavdsFH_2 ECbdSIDPXVfcIBxS(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object options, com.google.android.gms.common.api.GoogleApiClient.LZmTeAgdTUsjdUrs_2 connectedListener, com.google.android.gms.common.api.GoogleApiClient.ECbdSIDPXVfcIBxS_2 failedListener) {
+    public final com.google.android.gms.common.api.Api.Client ECbdSIDPXVfcIBxS(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object options, com.google.android.gms.common.api.GoogleApiClient.LZmTeAgdTUsjdUrs_2 connectedListener, com.google.android.gms.common.api.GoogleApiClient.ECbdSIDPXVfcIBxS_2 failedListener) {
         return new CommonClient(context, looper, clientSettings, connectedListener, failedListener);
     }
 }

@@ -9,7 +9,7 @@ final class ServiceCallRequest extends CommonStatusApiMethodImpl {
     }
 
     @Override
-    public final void sfUoWqABPSp(com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2 anyClient) throws RemoteException {
+    public final void sfUoWqABPSp(com.google.android.gms.common.api.Api.AnyClient anyClient) throws RemoteException {
         ((ICommonService)((CommonClient)anyClient).getService()).sendRequest(new ResultCallbacks(this));
     }
 }

@@ -20,10 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiRegistrationTest {
-    private final Api.qzwccpfJjnvNLzchBxP_3<CommonClient, Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3> builder =
-            new Api.qzwccpfJjnvNLzchBxP_3<CommonClient, Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3>() {
+    private final Api.AbstractClientBuilder<CommonClient, Api.ApiOptions.NoOptions> builder =
+            new Api.AbstractClientBuilder<CommonClient, Api.ApiOptions.NoOptions>() {
             };
-    private final Api.dDKBFwcCMinnSsrbz_2<CommonClient> key = new Api.dDKBFwcCMinnSsrbz_2<>();
+    private final Api.ClientKey<CommonClient> key = new Api.ClientKey<>();
 
     @Test
     public void apiRefusesMissingBuilderOrKey() {
@@ -55,11 +55,11 @@ public class ApiRegistrationTest {
     public void registerMethodRunsTheBuildersRegisterCall() throws Exception {
         List<Object> seen = new ArrayList<>();
         ListenerHolder<String> holder = ListenerHolders.createListenerHolder("listener", Looper.getMainLooper(), "String");
-        RegistrationMethod<Api.LZmTeAgdTUsjdUrs_2, String> register =
-                RegistrationMethods.<Api.LZmTeAgdTUsjdUrs_2, String>builder()
+        RegistrationMethod<Api.AnyClient, String> register =
+                RegistrationMethods.<Api.AnyClient, String>builder()
                         .CAfgufrAAufNi((client, source) -> seen.addAll(Arrays.asList(client, source)))
                         .withHolder(holder).build().register;
-        Api.LZmTeAgdTUsjdUrs_2 client = new Api.LZmTeAgdTUsjdUrs_2() {
+        Api.AnyClient client = new Api.AnyClient() {
         };
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         assertEquals(holder.getKey(), register.getListenerKey());

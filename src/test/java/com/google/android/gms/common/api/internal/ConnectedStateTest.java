@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectedStateTest {
     /** A call of the common API that asks the common client for its service: success while connected, a dead remote otherwise. */
-    static final class Call extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<Status, Api.LZmTeAgdTUsjdUrs_2> {
+    static final class Call extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<Status, Api.AnyClient> {
         Call() {
             super(Common.API, null);
         }
@@ -42,7 +42,7 @@ public class ConnectedStateTest {
         }
 
         @Override
-        protected void sfUoWqABPSp(com.google.android.gms.common.api.Api.LZmTeAgdTUsjdUrs_2 client) throws RemoteException {
+        protected void sfUoWqABPSp(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
             ((CommonClient) client).getService();
             qzwccpfJjnvNLzchBxP(new Status(0));
         }

@@ -122,8 +122,8 @@ public class LifecycleTest {
     @Test
     public void connectionlessClientRunsCallsThroughTheGoogleApi() {
         Context context = RuntimeEnvironment.getApplication();
-        ConnectionlessApiClient<Api.CAfgufrAAufNi_2.CAfgufrAAufNi_3> client =
-                new ConnectionlessApiClient<>(new GoogleApi<>(context, Common.API, Api.CAfgufrAAufNi_2.LZmTeAgdTUsjdUrs, null));
+        ConnectionlessApiClient<Api.ApiOptions.NoOptions> client =
+                new ConnectionlessApiClient<>(new GoogleApi<>(context, Common.API, Api.ApiOptions.NO_OPTIONS, null));
         assertEquals(0, client.ABzuNPpYjSYKVnBlf(new ConnectedStateTest.Call()).CAfgufrAAufNi().getStatusCode());
         assertEquals(0, client.EIlDEuAghZtr(new ConnectedStateTest.Call()).CAfgufrAAufNi().getStatusCode());
     }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CommonServiceApiTest {
     @Test
     public void clearDefaultAccountCallsEachCompleteWithTheServiceStatus() {
-        Api.nFRzdavdsFH_2 client = Common.API.LZmTeAgdTUsjdUrs()
+        Api.Client client = Common.API.LZmTeAgdTUsjdUrs()
                 .CAfgufrAAufNi(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), null, null, null, null);
         client.HLnImQIyyYfL(null);
         ApiClientManager manager = new ApiClientManager(Looper.getMainLooper());
