@@ -94,15 +94,15 @@ public class GoogleApi<O extends Api.ApiOptions> {
         return source.getTask();
     }
 
-    public <A extends Api.AnyClient, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T call) {
+    public <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T call) {
         return execute(call);
     }
 
-    public <A extends Api.AnyClient, R extends GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T dDKBFwcCMinnSsrbz(T call) {
+    public <A extends Api.AnyClient, R extends GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.ApiMethodImpl<R, A>> T dDKBFwcCMinnSsrbz(T call) {
         return execute(call);
     }
 
-    private <T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<?, ?>> T execute(T call) {
+    private <T extends BaseImplementation.ApiMethodImpl<?, ?>> T execute(T call) {
         try {
             call.execute(client);
         } catch (DeadObjectException e) {

@@ -2,14 +2,12 @@
 package com.google.android.gms.common.api;
 
 public abstract class GoogleApiClient {
-    /** ConnectionCallbacks. */
-    public interface LZmTeAgdTUsjdUrs_2 extends com.google.android.gms.common.api.internal.ConnectionCallbacks {
+    public interface ConnectionCallbacks extends com.google.android.gms.common.api.internal.ConnectionCallbacks {
     }
 
-    /** OnConnectionFailedListener. */
-    public interface ECbdSIDPXVfcIBxS_2 extends com.google.android.gms.common.api.internal.OnConnectionFailedListener {
+    public interface OnConnectionFailedListener extends com.google.android.gms.common.api.internal.OnConnectionFailedListener {
     }
 
     /** Runs a call (execute). */
-    public abstract <A extends Api.AnyClient, T extends com.google.android.gms.common.api.internal.BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t);
+    public abstract <A extends Api.AnyClient, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t);
 }

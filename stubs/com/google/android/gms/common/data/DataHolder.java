@@ -159,14 +159,14 @@ public final class DataHolder implements Parcelable, Closeable {
     }
 
     /** Builder of a holder from rows; the empty builder refuses them. */
-    public abstract static class qzwccpfJjnvNLzchBxP_2 {
-        qzwccpfJjnvNLzchBxP_2(String[] columns, String uniqueColumn, Object marker) {
+    public abstract static class Builder {
+        Builder(String[] columns, String uniqueColumn, Object marker) {
         }
 
         /** withRow(ContentValues). */
-        public abstract qzwccpfJjnvNLzchBxP_2 ECbdSIDPXVfcIBxS(ContentValues values);
+        public abstract Builder ECbdSIDPXVfcIBxS(ContentValues values);
 
         /** withRow(HashMap). */
-        public abstract qzwccpfJjnvNLzchBxP_2 CAfgufrAAufNi(HashMap<String, Object> row);
+        public abstract Builder CAfgufrAAufNi(HashMap<String, Object> row);
     }
 }

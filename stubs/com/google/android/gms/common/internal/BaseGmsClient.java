@@ -18,12 +18,10 @@ public abstract class BaseGmsClient implements Api.Client {
     protected boolean connected;
     private String lastDisconnectMessage;
 
-    /** ConnectionProgressReportCallbacks. */
-    public interface ECbdSIDPXVfcIBxS_2 {
+    public interface ConnectionProgressReportCallbacks {
     }
 
-    /** SignOutCallbacks. */
-    public interface YuaOTOGFidXuxKblpyD_3 {
+    public interface SignOutCallbacks {
     }
 
     /** Disconnect with a message. */
@@ -56,7 +54,7 @@ public abstract class BaseGmsClient implements Api.Client {
 
     /** Connect. */
     @Override
-    public void HLnImQIyyYfL(ECbdSIDPXVfcIBxS_2 progressListener) {
+    public void HLnImQIyyYfL(ConnectionProgressReportCallbacks progressListener) {
         connected = true;
     }
 
@@ -76,7 +74,7 @@ public abstract class BaseGmsClient implements Api.Client {
 
     /** User signed out. */
     @Override
-    public void YuaOTOGFidXuxKblpyD(YuaOTOGFidXuxKblpyD_3 callbacks) {
+    public void YuaOTOGFidXuxKblpyD(SignOutCallbacks callbacks) {
     }
 
     @Override

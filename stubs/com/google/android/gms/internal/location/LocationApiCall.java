@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-abstract class LocationApiCall extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<Status, com.google.android.gms.common.api.Api.AnyClient> {
+abstract class LocationApiCall extends BaseImplementation.ApiMethodImpl<Status, com.google.android.gms.common.api.Api.AnyClient> {
     LocationApiCall(GoogleApiClient apiClient) {
         super(com.google.android.gms.location.LocationServices.API, apiClient);
     }

@@ -125,7 +125,7 @@ public final class LocationClientImpl extends com.google.android.gms.common.inte
     }
 
     // Geofencing is not part of the stand-in.
-    public void VYOhnifHrjYrty(com.google.android.gms.location.GeofencingRequest request, PendingIntent pendingIntent, BaseImplementation.LZmTeAgdTUsjdUrs_2<Status> holder) {
+    public void VYOhnifHrjYrty(com.google.android.gms.location.GeofencingRequest request, PendingIntent pendingIntent, BaseImplementation.ResultHolder<Status> holder) {
         holder.LZmTeAgdTUsjdUrs(new Status(1000));
     }
 

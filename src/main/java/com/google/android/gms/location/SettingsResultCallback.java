@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class SettingsResultCallback
-        implements BaseImplementation.LZmTeAgdTUsjdUrs_2 {
+        implements BaseImplementation.ResultHolder {
     private final TaskCompletionSource<LocationSettingsResponse> taskSource;
 
     public SettingsResultCallback(final TaskCompletionSource<LocationSettingsResponse> taskSource) {

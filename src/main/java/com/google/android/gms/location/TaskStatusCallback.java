@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.internal.IStatusCallback;
 import com.google.android.gms.common.api.internal.StatusTaskUtils;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class TaskStatusCallback extends IStatusCallback.qzwccpfJjnvNLzchBxP_2 {
+final class TaskStatusCallback extends IStatusCallback.Stub {
 
     public final TaskCompletionSource taskSource;
 

@@ -83,7 +83,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
     public final Task<TResult> addOnFailureListener(@NonNull Activity activity, @NonNull OnFailureListener listener) {
         FailureListenerForwarder<TResult> forwarder = new FailureListenerForwarder<>(ExecutorCheck.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
         this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(forwarder);
-        TaskImpl.qzwccpfJjnvNLzchBxP_2 callback = TaskImpl.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
+        TaskImpl.TaskOnStopCallback callback = TaskImpl.TaskOnStopCallback.ABzuNPpYjSYKVnBlf(activity);
         callback.srpWPHScpdlgCDM(forwarder);
         this.XLFMPbGmTKygZMuQ();
 
@@ -145,7 +145,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
     public final Task<TResult> addOnSuccessListener(@NonNull Activity activity, @NonNull OnSuccessListener<? super TResult> listener) {
         SuccessListenerForwarder forwarder = new SuccessListenerForwarder<>(ExecutorCheck.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
         this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(forwarder);
-        TaskImpl.qzwccpfJjnvNLzchBxP_2 callback = TaskImpl.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
+        TaskImpl.TaskOnStopCallback callback = TaskImpl.TaskOnStopCallback.ABzuNPpYjSYKVnBlf(activity);
         callback.srpWPHScpdlgCDM(forwarder);
         this.XLFMPbGmTKygZMuQ();
         return this;
@@ -202,7 +202,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
     public final Task<TResult> addOnCompleteListener(@NonNull Activity activity, @NonNull OnCompleteListener<TResult> listener) {
         CompleteListenerForwarder forwarder = new CompleteListenerForwarder<>(ExecutorCheck.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
         this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(forwarder);
-        TaskImpl.qzwccpfJjnvNLzchBxP_2 callback = TaskImpl.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
+        TaskImpl.TaskOnStopCallback callback = TaskImpl.TaskOnStopCallback.ABzuNPpYjSYKVnBlf(activity);
         callback.srpWPHScpdlgCDM(forwarder);
         this.XLFMPbGmTKygZMuQ();
         return this;
@@ -261,7 +261,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
     public final Task<TResult> addOnCanceledListener(@NonNull Activity activity, @NonNull OnCanceledListener listener) {
         CanceledListenerForwarder<TResult> forwarder = new CanceledListenerForwarder<>(ExecutorCheck.qzwccpfJjnvNLzchBxP(TaskExecutors.MAIN_THREAD), listener);
         this.LZmTeAgdTUsjdUrs.LZmTeAgdTUsjdUrs(forwarder);
-        TaskImpl.qzwccpfJjnvNLzchBxP_2 callback = TaskImpl.qzwccpfJjnvNLzchBxP_2.ABzuNPpYjSYKVnBlf(activity);
+        TaskImpl.TaskOnStopCallback callback = TaskImpl.TaskOnStopCallback.ABzuNPpYjSYKVnBlf(activity);
         callback.srpWPHScpdlgCDM(forwarder);
         this.XLFMPbGmTKygZMuQ();
         return this;
@@ -348,18 +348,18 @@ final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     // Cancels the activity-scoped listeners when the activity stops.
-    public static class qzwccpfJjnvNLzchBxP_2 extends LifecycleCallback {
+    public static class TaskOnStopCallback extends LifecycleCallback {
         private final List<WeakReference<QueuedTaskListener<?>>> wPPUptyUBnhvpctHPfyJ = new ArrayList<>();
 
-        private qzwccpfJjnvNLzchBxP_2(LifecycleFragment fragment) {
+        private TaskOnStopCallback(LifecycleFragment fragment) {
             super(fragment);
             mLifecycleFragment.addCallback("TaskOnStopCallback", this);
         }
 
-        public static TaskImpl.qzwccpfJjnvNLzchBxP_2 ABzuNPpYjSYKVnBlf(Activity activity) {
+        public static TaskImpl.TaskOnStopCallback ABzuNPpYjSYKVnBlf(Activity activity) {
             LifecycleFragment fragment = getFragment(activity);
-            TaskImpl.qzwccpfJjnvNLzchBxP_2 callback = fragment.getCallbackOrNull("TaskOnStopCallback", TaskImpl.qzwccpfJjnvNLzchBxP_2.class);
-            return callback == null ? new TaskImpl.qzwccpfJjnvNLzchBxP_2(fragment) : callback;
+            TaskImpl.TaskOnStopCallback callback = fragment.getCallbackOrNull("TaskOnStopCallback", TaskImpl.TaskOnStopCallback.class);
+            return callback == null ? new TaskImpl.TaskOnStopCallback(fragment) : callback;
         }
 
         @Override

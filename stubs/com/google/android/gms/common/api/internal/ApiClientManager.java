@@ -44,7 +44,7 @@ public final class ApiClientManager extends GoogleApiClient {
 
     /** Runs the call through the current state, under the lock. */
     @Override
-    public <A extends Api.AnyClient, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t) {
+    public <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t) {
         lock.lock();
         try {
             return state.runApiRequest(t);
@@ -69,16 +69,16 @@ public final class ApiClientManager extends GoogleApiClient {
 
     /** Tells the client's connection listeners about connection changes. */
     public static final class ConnectionBroadcaster {
-        public final List<ConnectionCallbacks> listeners = new ArrayList<>();
+        public final List<com.google.android.gms.common.api.internal.ConnectionCallbacks> listeners = new ArrayList<>();
 
         public void dispatchSuspended(int cause, boolean disconnecting) {
-            for (ConnectionCallbacks listener : listeners) {
+            for (com.google.android.gms.common.api.internal.ConnectionCallbacks listener : listeners) {
                 listener.onConnectionSuspended(cause);
             }
         }
 
         public void dispatchConnected(Bundle bundle) {
-            for (ConnectionCallbacks listener : listeners) {
+            for (com.google.android.gms.common.api.internal.ConnectionCallbacks listener : listeners) {
                 listener.onConnected(bundle);
             }
         }

@@ -2,7 +2,7 @@
 package com.google.android.gms.common.api.internal;
 
 public final class BackgroundDetector {
-    public interface qzwccpfJjnvNLzchBxP_2 {
+    public interface BackgroundStateChangeListener {
         void qzwccpfJjnvNLzchBxP(boolean isInBackground);
     }
 }

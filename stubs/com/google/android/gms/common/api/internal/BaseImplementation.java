@@ -10,19 +10,19 @@ import com.google.android.gms.common.api.Status;
 
 public class BaseImplementation {
     /** Result holder: failed result, result. */
-    public interface LZmTeAgdTUsjdUrs_2<R> {
+    public interface ResultHolder<R> {
         void LZmTeAgdTUsjdUrs(Status status);
 
         void qzwccpfJjnvNLzchBxP(R result);
     }
 
     /** ApiMethodImpl: a call for an API, run on the client registered under that API's key. */
-    public abstract static class qzwccpfJjnvNLzchBxP_2<R extends GAtznlTXxOoGGZGLP_2, A extends com.google.android.gms.common.api.Api.AnyClient>
-            extends BasePendingResult<R> implements LZmTeAgdTUsjdUrs_2<R> {
+    public abstract static class ApiMethodImpl<R extends GAtznlTXxOoGGZGLP_2, A extends com.google.android.gms.common.api.Api.AnyClient>
+            extends BasePendingResult<R> implements ResultHolder<R> {
         private final com.google.android.gms.common.api.Api.AnyClientKey<A> clientKey;
 
         @SuppressWarnings("unchecked")
-        protected qzwccpfJjnvNLzchBxP_2(com.google.android.gms.common.api.Api<?> api, GoogleApiClient client) {
+        protected ApiMethodImpl(com.google.android.gms.common.api.Api<?> api, GoogleApiClient client) {
             super(client);
             this.clientKey = (com.google.android.gms.common.api.Api.AnyClientKey<A>) api.ECbdSIDPXVfcIBxS();
         }

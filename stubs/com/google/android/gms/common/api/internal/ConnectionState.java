@@ -9,9 +9,9 @@ import com.google.android.gms.common.api.Api;
 
 public interface ConnectionState {
     <A extends Api.AnyClient, R extends GAtznlTXxOoGGZGLP_2,
-            T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T executeRequest(T request);
+            T extends BaseImplementation.ApiMethodImpl<R, A>> T executeRequest(T request);
 
-    <A extends Api.AnyClient, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(T t);
+    <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(T t);
 
     boolean connect();
 

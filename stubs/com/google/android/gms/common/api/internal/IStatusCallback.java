@@ -6,6 +6,6 @@ import com.google.android.gms.common.api.Status;
 public interface IStatusCallback {
     void VYOhnifHrjYrty(Status status);
 
-    abstract class qzwccpfJjnvNLzchBxP_2 implements IStatusCallback {
+    abstract class Stub implements IStatusCallback {
     }
 }

@@ -16,11 +16,11 @@ public class UnsupportedApiClient extends GoogleApiClient {
     }
 
     @Override
-    public <A extends Api.AnyClient, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t) {
+    public <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(T t) {
         throw new UnsupportedOperationException(message);
     }
 
-    public <A extends Api.AnyClient, R extends GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T EIlDEuAghZtr(T t) {
+    public <A extends Api.AnyClient, R extends GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.ApiMethodImpl<R, A>> T EIlDEuAghZtr(T t) {
         throw new UnsupportedOperationException(message);
     }
 

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
 abstract class CommonApiMethodImpl<R extends GAtznlTXxOoGGZGLP_2>
-        extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, com.google.android.gms.common.api.Api.AnyClient> {
+        extends BaseImplementation.ApiMethodImpl<R, com.google.android.gms.common.api.Api.AnyClient> {
     CommonApiMethodImpl(GoogleApiClient client) {
         super(Common.API, client);
     }

@@ -5,9 +5,9 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
 final class ResultCallbacks extends BaseCommonCallbacks {
-    private final BaseImplementation.LZmTeAgdTUsjdUrs_2<Status> holder;
+    private final BaseImplementation.ResultHolder<Status> holder;
 
-    ResultCallbacks(BaseImplementation.LZmTeAgdTUsjdUrs_2<Status> holder) {
+    ResultCallbacks(BaseImplementation.ResultHolder<Status> holder) {
         this.holder = holder;
     }
 

@@ -63,7 +63,7 @@ public final class Api<O extends Api.ApiOptions> {
         @Deprecated
         @RecentlyNonNull
         @ApiElementMarker
-        public T ECbdSIDPXVfcIBxS(@RecentlyNonNull Context context, @RecentlyNonNull Looper looper, @RecentlyNonNull com.google.android.gms.common.internal.ClientSettings clientSettings, @RecentlyNonNull O o, @RecentlyNonNull GoogleApiClient.LZmTeAgdTUsjdUrs_2 connectedListener, @RecentlyNonNull GoogleApiClient.ECbdSIDPXVfcIBxS_2 failedListener) {
+        public T ECbdSIDPXVfcIBxS(@RecentlyNonNull Context context, @RecentlyNonNull Looper looper, @RecentlyNonNull com.google.android.gms.common.internal.ClientSettings clientSettings, @RecentlyNonNull O o, @RecentlyNonNull GoogleApiClient.ConnectionCallbacks connectedListener, @RecentlyNonNull GoogleApiClient.OnConnectionFailedListener failedListener) {
             return CAfgufrAAufNi(context, looper, clientSettings, o, connectedListener, failedListener);
         }
     }
@@ -91,7 +91,7 @@ public final class Api<O extends Api.ApiOptions> {
         String GAtznlTXxOoGGZGLP();
 
         @ApiElementMarker
-        void HLnImQIyyYfL(@RecentlyNonNull com.google.android.gms.common.internal.BaseGmsClient.ECbdSIDPXVfcIBxS_2 progressListener);
+        void HLnImQIyyYfL(@RecentlyNonNull com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks progressListener);
 
         @NonNull
         @ApiElementMarker
@@ -104,7 +104,7 @@ public final class Api<O extends Api.ApiOptions> {
         boolean WajVOfMpXTLOeeTxh();
 
         @ApiElementMarker
-        void YuaOTOGFidXuxKblpyD(@RecentlyNonNull com.google.android.gms.common.internal.BaseGmsClient.YuaOTOGFidXuxKblpyD_3 connectionCallbacks);
+        void YuaOTOGFidXuxKblpyD(@RecentlyNonNull com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks connectionCallbacks);
 
         @RecentlyNullable
         @ApiElementMarker

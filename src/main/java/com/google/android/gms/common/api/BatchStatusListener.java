@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api;
 
-final class BatchStatusListener implements PendingResult.qzwccpfJjnvNLzchBxP_2 {
+final class BatchStatusListener implements PendingResult.StatusListener {
     private final Batch qzwccpfJjnvNLzchBxP;
 
     public BatchStatusListener(Batch owner) {

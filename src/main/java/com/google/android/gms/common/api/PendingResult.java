@@ -18,7 +18,7 @@ public abstract class PendingResult<R extends GAtznlTXxOoGGZGLP_2> {
 	public abstract boolean dDKBFwcCMinnSsrbz();
 
 	@nEVJIlnVVifXkomdoHo.qzwccpfJjnvNLzchBxP_2
-	public void ECbdSIDPXVfcIBxS(final @RecentlyNonNull qzwccpfJjnvNLzchBxP_2 statusListener) {
+	public void ECbdSIDPXVfcIBxS(final @RecentlyNonNull StatusListener statusListener) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -39,7 +39,7 @@ public abstract class PendingResult<R extends GAtznlTXxOoGGZGLP_2> {
 	 * Listener that receives a {@link Status}.
 	 */
 	@nEVJIlnVVifXkomdoHo.qzwccpfJjnvNLzchBxP_2
-	public interface qzwccpfJjnvNLzchBxP_2 {
+	public interface StatusListener {
 		@nEVJIlnVVifXkomdoHo.qzwccpfJjnvNLzchBxP_2
 		void qzwccpfJjnvNLzchBxP(final @RecentlyNonNull Status status);
 	}

@@ -4,19 +4,19 @@ import android.content.ContentValues;
 
 import java.util.HashMap;
 
-final class EmptyDataHolderBuilder extends DataHolder.qzwccpfJjnvNLzchBxP_2
+final class EmptyDataHolderBuilder extends DataHolder.Builder
 {
     public EmptyDataHolderBuilder(final String[] array, final String s) {
         super(array, null, null);
     }
     
     @Override
-    public final DataHolder.qzwccpfJjnvNLzchBxP_2 ECbdSIDPXVfcIBxS(final ContentValues contentValues) {
+    public final DataHolder.Builder ECbdSIDPXVfcIBxS(final ContentValues contentValues) {
         throw new UnsupportedOperationException("Cannot add data to empty builder");
     }
     
     @Override
-    public final DataHolder.qzwccpfJjnvNLzchBxP_2 CAfgufrAAufNi(final HashMap<String, Object> hashMap) {
+    public final DataHolder.Builder CAfgufrAAufNi(final HashMap<String, Object> hashMap) {
         throw new UnsupportedOperationException("Cannot add data to empty builder");
     }
 }

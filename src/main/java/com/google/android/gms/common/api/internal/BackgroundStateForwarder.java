@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
-final class BackgroundStateForwarder implements BackgroundDetector.qzwccpfJjnvNLzchBxP_2 {
+final class BackgroundStateForwarder implements BackgroundDetector.BackgroundStateChangeListener {
     private final GoogleApiManager qzwccpfJjnvNLzchBxP;
 
     public BackgroundStateForwarder(GoogleApiManager owner) {

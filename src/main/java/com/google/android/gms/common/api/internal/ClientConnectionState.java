@@ -34,12 +34,12 @@ public final class ClientConnectionState implements ConnectionState {
      */
     @Override
     public final <A extends Api.AnyClient, R extends GAtznlTXxOoGGZGLP_2,
-            T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T executeRequest(final T request) {
+            T extends BaseImplementation.ApiMethodImpl<R, A>> T executeRequest(final T request) {
         return runApiRequest(request);
     }
 
     @Override
-    public final <A extends Api.AnyClient, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(final T t) {
+    public final <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends GAtznlTXxOoGGZGLP_2, A>> T runApiRequest(final T t) {
         try {
             this.manager.clientState.requestQueue.LZmTeAgdTUsjdUrs(t);
 

@@ -16,12 +16,12 @@ public final class ConnectionlessApiClient<O extends com.google.android.gms.comm
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<? extends com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2 T t) {
+    public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2, A>> T ABzuNPpYjSYKVnBlf(@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2 T t) {
         return this.nFRzdavdsFH.ABzuNPpYjSYKVnBlf(t);
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<R, A>> T EIlDEuAghZtr(@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2 T t) {
+    public final <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.GAtznlTXxOoGGZGLP_2, T extends BaseImplementation.ApiMethodImpl<R, A>> T EIlDEuAghZtr(@LZmTeAgdTUsjdUrs.chkdtXCvUIULlqT_2 T t) {
         return this.nFRzdavdsFH.dDKBFwcCMinnSsrbz(t);
     }
 

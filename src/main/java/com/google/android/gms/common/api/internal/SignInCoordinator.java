@@ -29,7 +29,7 @@ import java.util.Set;
  */
 public final class SignInCoordinator
     extends SignInCallbacks
-    implements GoogleApiClient.LZmTeAgdTUsjdUrs_2, GoogleApiClient.ECbdSIDPXVfcIBxS_2 {
+    implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     private static Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> defaultClientBuilder =
             SignIn.CLIENT_BUILDER;

@@ -8,7 +8,7 @@ final class LegacyCommonClientBuilder extends com.google.android.gms.common.api.
     public LegacyCommonClientBuilder() {}
 
     @Override
-    public final com.google.android.gms.common.api.Api.Client ECbdSIDPXVfcIBxS(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object options, com.google.android.gms.common.api.GoogleApiClient.LZmTeAgdTUsjdUrs_2 connectedListener, com.google.android.gms.common.api.GoogleApiClient.ECbdSIDPXVfcIBxS_2 failedListener) {
+    public final com.google.android.gms.common.api.Api.Client ECbdSIDPXVfcIBxS(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object options, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectedListener, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failedListener) {
         return new CommonClient(context, looper, clientSettings, connectedListener, failedListener);
     }
 }

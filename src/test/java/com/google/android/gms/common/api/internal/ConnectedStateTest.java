@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectedStateTest {
     /** A call of the common API that asks the common client for its service: success while connected, a dead remote otherwise. */
-    static final class Call extends BaseImplementation.qzwccpfJjnvNLzchBxP_2<Status, Api.AnyClient> {
+    static final class Call extends BaseImplementation.ApiMethodImpl<Status, Api.AnyClient> {
         Call() {
             super(Common.API, null);
         }
