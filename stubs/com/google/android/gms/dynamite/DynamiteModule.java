@@ -8,27 +8,25 @@ public final class DynamiteModule {
     private DynamiteModule() {
     }
 
-    /** LoadingException. */
-    public static class qzwccpfJjnvNLzchBxP_2 extends Exception {
+    public static class LoadingException extends Exception {
     }
 
-    /** VersionPolicy. */
-    public interface LZmTeAgdTUsjdUrs_2 {
-        /** IVersions: the local and the remote version of a module. */
-        interface LZmTeAgdTUsjdUrs_3 {
+    public interface VersionPolicy {
+        /** The local and the remote version of a module. */
+        interface IVersions {
             int LZmTeAgdTUsjdUrs(Context context, String moduleId);
 
-            int qzwccpfJjnvNLzchBxP(Context context, String moduleId, boolean forceStaging) throws DynamiteModule.qzwccpfJjnvNLzchBxP_2;
+            int qzwccpfJjnvNLzchBxP(Context context, String moduleId, boolean forceStaging) throws DynamiteModule.LoadingException;
         }
 
-        /** SelectionResult: local version, remote version, -1 local / 0 none / 1 remote. */
-        class qzwccpfJjnvNLzchBxP_2 {
+        /** Local version, remote version, -1 local / 0 none / 1 remote. */
+        class SelectionResult {
             public int qzwccpfJjnvNLzchBxP;
             public int LZmTeAgdTUsjdUrs;
             public int ECbdSIDPXVfcIBxS;
         }
 
-        qzwccpfJjnvNLzchBxP_2 qzwccpfJjnvNLzchBxP(Context context, String moduleId, LZmTeAgdTUsjdUrs_3 versions) throws DynamiteModule.qzwccpfJjnvNLzchBxP_2;
+        SelectionResult qzwccpfJjnvNLzchBxP(Context context, String moduleId, IVersions versions) throws DynamiteModule.LoadingException;
     }
 
     /** getLocalVersion: MODULE_VERSION of the app's descriptor for the module, 0 without one. */
@@ -46,7 +44,7 @@ public final class DynamiteModule {
     }
 
     /** getRemoteVersion: no Play services here, so no remote module. */
-    public static int nFRzdavdsFH(Context context, String moduleId, boolean forceStaging) throws qzwccpfJjnvNLzchBxP_2 {
+    public static int nFRzdavdsFH(Context context, String moduleId, boolean forceStaging) throws LoadingException {
         return 0;
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.dynamite;
 
 import android.content.Context;
 
-final class DefaultVersions implements DynamiteModule.LZmTeAgdTUsjdUrs_2.LZmTeAgdTUsjdUrs_3 {
+final class DefaultVersions implements DynamiteModule.VersionPolicy.IVersions {
     public DefaultVersions() {}
 
     @Override
@@ -11,7 +11,7 @@ final class DefaultVersions implements DynamiteModule.LZmTeAgdTUsjdUrs_2.LZmTeAg
     }
 
     @Override
-    public final int qzwccpfJjnvNLzchBxP(Context context, String moduleId, boolean update) throws DynamiteModule.qzwccpfJjnvNLzchBxP_2 {
+    public final int qzwccpfJjnvNLzchBxP(Context context, String moduleId, boolean update) throws DynamiteModule.LoadingException {
         return DynamiteModule.nFRzdavdsFH(context, moduleId, update);
     }
 }

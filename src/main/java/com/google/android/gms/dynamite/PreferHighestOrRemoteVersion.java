@@ -2,13 +2,13 @@ package com.google.android.gms.dynamite;
 
 import android.content.Context;
 
-final class PreferHighestOrRemoteVersion implements DynamiteModule.LZmTeAgdTUsjdUrs_2 {
+final class PreferHighestOrRemoteVersion implements DynamiteModule.VersionPolicy {
     public PreferHighestOrRemoteVersion() {}
 
     // Picks whichever of the local and remote module is newer; remote wins ties.
     @Override
-    public final DynamiteModule.LZmTeAgdTUsjdUrs_2.qzwccpfJjnvNLzchBxP_2 qzwccpfJjnvNLzchBxP(Context context, String name, DynamiteModule.LZmTeAgdTUsjdUrs_2.LZmTeAgdTUsjdUrs_3 source) throws DynamiteModule.qzwccpfJjnvNLzchBxP_2 {
-        DynamiteModule.LZmTeAgdTUsjdUrs_2.qzwccpfJjnvNLzchBxP_2 result = new DynamiteModule.LZmTeAgdTUsjdUrs_2.qzwccpfJjnvNLzchBxP_2();
+    public final DynamiteModule.VersionPolicy.SelectionResult qzwccpfJjnvNLzchBxP(Context context, String name, DynamiteModule.VersionPolicy.IVersions source) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
         result.qzwccpfJjnvNLzchBxP = source.LZmTeAgdTUsjdUrs(context, name);
         result.LZmTeAgdTUsjdUrs = result.qzwccpfJjnvNLzchBxP != 0
                 ? source.qzwccpfJjnvNLzchBxP(context, name, false)

@@ -2,13 +2,13 @@ package com.google.android.gms.dynamite;
 
 import android.content.Context;
 
-final class PreferLocal implements DynamiteModule.LZmTeAgdTUsjdUrs_2 {
+final class PreferLocal implements DynamiteModule.VersionPolicy {
     public PreferLocal() {}
 
     // Prefers the local module; the remote one is only asked for when no local version exists.
     @Override
-    public final DynamiteModule.LZmTeAgdTUsjdUrs_2.qzwccpfJjnvNLzchBxP_2 qzwccpfJjnvNLzchBxP(Context context, String name, DynamiteModule.LZmTeAgdTUsjdUrs_2.LZmTeAgdTUsjdUrs_3 source) throws DynamiteModule.qzwccpfJjnvNLzchBxP_2 {
-        DynamiteModule.LZmTeAgdTUsjdUrs_2.qzwccpfJjnvNLzchBxP_2 result = new DynamiteModule.LZmTeAgdTUsjdUrs_2.qzwccpfJjnvNLzchBxP_2();
+    public final DynamiteModule.VersionPolicy.SelectionResult qzwccpfJjnvNLzchBxP(Context context, String name, DynamiteModule.VersionPolicy.IVersions source) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
         result.qzwccpfJjnvNLzchBxP = source.LZmTeAgdTUsjdUrs(context, name);
         if (result.qzwccpfJjnvNLzchBxP != 0) {
             result.ECbdSIDPXVfcIBxS = -1;

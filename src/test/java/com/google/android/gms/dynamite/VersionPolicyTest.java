@@ -14,8 +14,8 @@ public class VersionPolicyTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** A module with a local version and remote versions when forced / not forced. */
-    private static DynamiteModule.LZmTeAgdTUsjdUrs_2.LZmTeAgdTUsjdUrs_3 versions(int local, int forced, int unforced) {
-        return new DynamiteModule.LZmTeAgdTUsjdUrs_2.LZmTeAgdTUsjdUrs_3() {
+    private static DynamiteModule.VersionPolicy.IVersions versions(int local, int forced, int unforced) {
+        return new DynamiteModule.VersionPolicy.IVersions() {
             @Override
             public int LZmTeAgdTUsjdUrs(Context context, String moduleId) {
                 return local;
@@ -28,8 +28,8 @@ public class VersionPolicyTest {
         };
     }
 
-    private String pick(DynamiteModule.LZmTeAgdTUsjdUrs_2 policy, DynamiteModule.LZmTeAgdTUsjdUrs_2.LZmTeAgdTUsjdUrs_3 source) throws Exception {
-        DynamiteModule.LZmTeAgdTUsjdUrs_2.qzwccpfJjnvNLzchBxP_2 r = policy.qzwccpfJjnvNLzchBxP(context, "maps", source);
+    private String pick(DynamiteModule.VersionPolicy policy, DynamiteModule.VersionPolicy.IVersions source) throws Exception {
+        DynamiteModule.VersionPolicy.SelectionResult r = policy.qzwccpfJjnvNLzchBxP(context, "maps", source);
         return r.qzwccpfJjnvNLzchBxP + "/" + r.LZmTeAgdTUsjdUrs + "/" + r.ECbdSIDPXVfcIBxS;
     }
 
