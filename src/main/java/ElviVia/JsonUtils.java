@@ -4,6 +4,8 @@ import androidx.annotation.RecentlyNonNull;
 
 import java.util.HashMap;
 
+import org.json.JSONObject;
+
 import support.annotations.ApiElementMarker;
 
 @ApiElementMarker
@@ -17,15 +19,12 @@ public class JsonUtils {
                 builder.append(",");
             }else bFirst=false;
             String value = values.get(key);
-            builder.append("\"")
-                    .append(key)
-                    .append("\":");
+            builder.append(JSONObject.quote(key))
+                    .append(":");
             if(value == null){
                 builder.append("null");
             }else {
-                builder.append("\"")
-                        .append(value)
-                        .append("\"");
+                builder.append(JSONObject.quote(value));
             }
         }
         builder.append("}");

@@ -82,6 +82,9 @@ public class ElviViaTest {
         StringBuilder sb = new StringBuilder();
         JsonUtils.appendMap(sb, values);
         assertEquals("{\"k\":\"v\",\"n\":null}", sb.toString());
+        StringBuilder quoted = new StringBuilder();
+        JsonUtils.appendMap(quoted, new HashMap<>(Map.of("a\"b", "c\\d\ne")));
+        assertEquals("{\"a\\\"b\":\"c\\\\d\\ne\"}", quoted.toString());
         assertEquals(0x248bfa47, Murmur3Hash.hash32("hello".getBytes(StandardCharsets.US_ASCII), 0, 5, 0));
         byte[] fox = "The quick brown fox jumps over the lazy dog".getBytes(StandardCharsets.US_ASCII);
         assertEquals(0x2e4ff723, Murmur3Hash.hash32(fox, 0, fox.length, 0));
